@@ -1,0 +1,59 @@
+package io.invertase.firebase.app;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+
+import unnamed.AppContextHolder;
+
+/**
+ * Content provider used only as an early startup hook to capture the application context; every
+ * data operation is a no-op.
+ */
+public class ReactNativeFirebaseAppInitProvider extends ContentProvider {
+    @Override
+    public final int delete(Uri uri, String str, String[] strArr) {
+        return 0;
+    }
+
+    @Override
+    public final String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public final Uri insert(Uri uri, ContentValues contentValues) {
+        return null;
+    }
+
+    @Override
+    public final boolean onCreate() {
+        // The first context wins, so a later provider instance never overwrites it.
+        if (AppContextHolder.appContext == null) {
+            Context context2 = this.getContext();
+            // The application context is preferred so no shorter-lived context is retained. It
+            // falls back to the provider's own context, which may be null.
+            if (context2 != null && context2.getApplicationContext() != null) {
+                context2 = context2.getApplicationContext();
+            }
+            Log.d("ReactNativeFirebaseApp", "received application context.");
+            AppContextHolder.appContext = context2;
+        }
+        // Returning false reports that the provider did not load, although the context has already
+        // been stored.
+        return false;
+    }
+
+    @Override
+    public final Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+        return null;
+    }
+
+    @Override
+    public final int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+        return 0;
+    }
+}

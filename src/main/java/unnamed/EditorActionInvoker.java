@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EditorActionInvoker implements Function2 {
+    public final String text;
+    public final ComposeOwner textStyle;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final ActionInvoker keyboardOptions;
+    public final boolean readOnly;
+    public final String hint;
+    public final FieldColors colors;
+
+    public EditorActionInvoker(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, ActionInvoker keyboardOptions, boolean readOnly, String hint, FieldColors colors, int i) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.keyboardOptions = keyboardOptions;
+        this.readOnly = readOnly;
+        this.hint = hint;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope scope = (ComposeScope) obj;
+        ((Integer) obj2).getClass();
+        // Forces the changed flag to 1 so the editor recomposes with the captured arguments.
+        int flags = BitUtils.updateChangedFlags(1);
+        EditorComposables.renderEditor(this.text, this.textStyle, this.singleLine, this.enabled, this.keyboardOptions, this.readOnly, this.hint, this.colors, scope, flags);
+        return Unit.INSTANCE;
+    }
+
+}

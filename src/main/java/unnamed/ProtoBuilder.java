@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends ProtoLiteBuilder {
+    public ProtoBuilder(ProtoLiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import kotlin.Unit;
+
+public final class UiActionTask implements ActionInvoker {
+    public final int kind;
+    public final Object target;
+    public final int flag;
+    public final Object callback;
+    public final Object extra;
+
+    public UiActionTask(int flag, int kind, Object target, Object callback, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sets the window's soft input mode; every other kind reports free vertical space
+        // to a size receiver.
+        switch (this.kind) {
+            case 0: {
+                View v = (View) this.target;
+                ActionCallback cb = (ActionCallback) this.callback;
+                Integer mode = (Integer) this.extra;
+                ViewParent vp = v.getParent();
+                Window window = null;
+                WindowHost viewHost = vp instanceof WindowHost ? (WindowHost) vp : null;
+                if (viewHost != null) {
+                    window = viewHost.getHostWindow();
+                }
+                // Without a WindowHost parent no window is found and nothing changes.
+                if (window != null) {
+                    // Flag 0 applies mode 48 and then runs the callback; any other flag restores
+                    // the saved mode, and only when one was given.
+                    if (this.flag == 0) {
+                        window.setSoftInputMode(48);
+                        if (cb != null) {
+                            ((ActionRunnable) cb).run();
+                        }
+                    } else if (mode != null) {
+                        window.setSoftInputMode(mode);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Largest free height above or below the anchor inside the visible window frame.
+                ViewWrapper holder = (ViewWrapper) this.target;
+                ReadableState rectFlow = (MutableState) this.callback;
+                SizeSink callback = (SizeSink) this.extra;
+                View view = holder.view;
+                Rect visible = new Rect();
+                view.getWindowVisibleDisplayFrame(visible);
+                int top = visible.top;
+                int bottom = visible.bottom;
+                Placeable placeable = (Placeable) rectFlow.getValue();
+                // A missing or detached placeable is treated as an empty rectangle at the origin.
+                FloatRect rect = (placeable == null || !placeable.isAttached()) ? FloatRect.ZERO : RectFactory.fromOffsetAndSize(placeable.localToWindow(0L), VectorConverter.toSize(placeable.getSize()));
+                // Flag acts as a margin trimmed from both edges of the visible frame.
+                int top2 = top + this.flag;
+                int bottom2 = bottom - this.flag;
+                int pad;
+                // When the anchor lies wholly outside the frame, the whole trimmed height is free.
+                // Example: frame 0..1000, flag 20, anchor 300..400 gives max(300-20, 980-400) =
+                // 580.
+                if (rect.top > bottom || rect.bottom < top) {
+                    pad = bottom2 - top2;
+                } else {
+                    pad = NumberRounder.roundToInt(Math.max(rect.top - top2, bottom2 - rect.bottom));
+                }
+                // Negative space, for example from a margin larger than half the frame, is clamped
+                // to 0.
+                int lower = Math.max(pad, 0);
+                ((SizeReceiver) callback).setIntValue(lower);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
