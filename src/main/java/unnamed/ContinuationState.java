@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationState extends cy0 {
+public final class ContinuationState extends BaseContinuation {
 
     public Function1 callback;
     public Object result;
@@ -10,7 +11,7 @@ public final class ContinuationState extends cy0 {
 
     public final StateOwner owner;
 
-    public ContinuationState(StateOwner owner, ay0 continuation) {
+    public ContinuationState(StateOwner owner, Continuation continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * All instances share KEY. Equality and hash depend only on name.
  */
-public final class CoroutineName extends AbstractContextElement {
+public final class CoroutineName extends AbstractCoroutineContextElement {
     public static final ContextKey KEY = new ContextKey(20);
     public final String name;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Base of the wrappers around one WrappedValue. */
+public abstract class AbstractWrapper {
+    public final WrappedValue wrappedValue;
+
+    public AbstractWrapper(WrappedValue wrappedValue) {
+        this.wrappedValue = wrappedValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controller of a running view animation. */
+public interface AnimationController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the animator of a view. */
+public interface AnimatorHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle of a component such as CloseableComponent. */
+public interface ComponentLifecycle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope a component's instances live in. */
+public interface ComponentScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content stored with a timestamp in a TimedPayload. */
+public interface Content {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source wrapped by a BaseCpWrapper. */
+public interface CpSource {
+}

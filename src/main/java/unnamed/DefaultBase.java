@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the shared default implementation held by SingletonHolder. */
+public class DefaultBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker argument of the synthetic default-argument constructors; always ignored. */
+public interface ExtraData {
+}

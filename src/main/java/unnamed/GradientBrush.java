@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gradient brush of a mask's start or end. */
+public interface GradientBrush {
+}

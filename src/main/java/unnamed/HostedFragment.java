@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fragment hosted in a FragmentContainer. */
+public interface HostedFragment {
+    void resume();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener a PanelAdapter reports to. */
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Props element registered under a name. */
+public interface MaskAttributes {
+    String name();
+}

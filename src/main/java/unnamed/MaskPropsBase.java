@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the mask props holders. */
+public class MaskPropsBase {
+}

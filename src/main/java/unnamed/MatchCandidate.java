@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Candidate an ItemMatcher accepts or rejects. */
+public interface MatchCandidate {
+}

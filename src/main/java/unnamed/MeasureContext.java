@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context of a measure pass, given to FloatProvider.valueAt. */
+public interface MeasureContext {
+}

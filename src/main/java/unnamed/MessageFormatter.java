@@ -1,0 +1,16 @@
+package unnamed;
+
+/** String joins and hash steps shared by the generated toString and hashCode methods. */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** One data-class hash step: adds the hash of value to hash, then multiplies by multiplier. */
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner held by an OwnedDispatch. */
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Iterator over the elements a channel receives. */
+public interface ReceiveIterator {
+}

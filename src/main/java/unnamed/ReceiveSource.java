@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receive side of a channel. */
+public interface ReceiveSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source a RecordBase is built from. */
+public interface RecordSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings a PanelAdapter is built with. */
+public interface Settings {
+}

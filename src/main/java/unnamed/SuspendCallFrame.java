@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Frame ResumableTask.execute keeps across a suspension. */
+public interface SuspendCallFrame {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Continuation frame a suspending channel call resumes. */
+public interface SuspendFrame {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Block run by a DelayedRunnable. */
+public interface Task {
+    void run();
+}

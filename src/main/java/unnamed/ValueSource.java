@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of values; IndexedAccessor reads one by position. */
+public interface ValueSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the view animation state; its class also serves as a flag key. */
+public class ViewAnimatorBase {
+}

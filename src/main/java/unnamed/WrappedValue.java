@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value wrapped by an AbstractWrapper. */
+public interface WrappedValue {
+}
