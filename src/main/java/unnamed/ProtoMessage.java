@@ -24,7 +24,7 @@ public final class ProtoMessage extends ProtoLiteMessage {
                 return new ProtoMessage();
             }
             case 2: {
-                return new ProtoMessageBuilder(ProtoMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ProtoMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 Object[] fields = {""};

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 public final class TableInfo {
@@ -26,10 +27,10 @@ public final class TableInfo {
             return false;
         }
         TableInfo other = (TableInfo) obj;
-        // Foreign keys go through Equality.areEqual while name and columns call equals directly,
+        // Foreign keys go through Objects.equals while name and columns call equals directly,
         // so name and columns are expected to be non-null.
         if (!this.name.equals(other.name) || !this.columns.equals(other.columns)
-                || !Equality.areEqual(this.foreignKeys, other.foreignKeys)) {
+                || !Objects.equals(this.foreignKeys, other.foreignKeys)) {
             return false;
         }
         // Indices only take part when both sides know them.

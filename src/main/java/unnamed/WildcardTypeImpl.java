@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * WildcardType built from at most one upper and one lower bound; a null upper bound means Object.
@@ -47,12 +48,12 @@ public final class WildcardTypeImpl implements WildcardType, Type {
     public final String getTypeName() {
         Type type = this.lowerBound;
         if (type != null) {
-            return "? super " + SharedUtils.typeToString(type);
+            return "? super " + type.getTypeName();
         }
         Type type2 = this.upperBound;
         // An Object upper bound prints as "?" rather than "? extends Object".
-        if (type2 != null && !Equality.areEqual(type2, Object.class)) {
-            return "? extends " + SharedUtils.typeToString(type2);
+        if (type2 != null && !Objects.equals(type2, Object.class)) {
+            return "? extends " + type2.getTypeName();
         }
         return "?";
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a cache producer is built with.
+ */
+public class CacheProducerOptions {
+}

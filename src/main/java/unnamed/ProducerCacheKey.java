@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Key of an image in the pipeline's memory cache.
+ */
+public interface ProducerCacheKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extension registry of the lite messages.
+ */
+public final class ProtoExtensions extends ExtensionRegistry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a postprocessor adds to the cache key of its result.
+ */
+public interface ResultOptions {
+}

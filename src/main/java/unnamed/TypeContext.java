@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where constants resolve their types.
+ */
+public interface TypeContext {
+    BuiltInTypes builtIns();
+}
