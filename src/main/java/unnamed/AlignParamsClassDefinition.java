@@ -8,21 +8,21 @@ import expo.modules.ui.convertibles.AlignmentType;
  * Reflection-free accessor for the AlignParams record; property indexes here must match the index
  * passed to each PropertyDescriptor in the static block.
  */
-public final class AlignParamsClassDefinition implements RecordPropertyAccessor {
+public final class AlignParamsClassDefinition implements PropertyAccessor {
 
-    public static final RecordDescriptor descriptor;
+    public static final ClassDescriptor descriptor;
 
-    @Override // unnamed.RecordPropertyAccessor
+    @Override // unnamed.PropertyAccessor
     public final Object __pika$PropertyGet(Object recordKotlin, int i) {
         // Index 0 is the only property, "alignment"; any other index is reported and yields null.
         if (i == 0) {
             return ((AlignParams) recordKotlin).getAlignment();
         }
-        ErrorUtils.reportUnexpected(String.valueOf(i));
+        DebugLog.reportUnknownIndex(String.valueOf(i));
         return null;
     }
 
-    @Override // unnamed.RecordPropertyAccessor
+    @Override // unnamed.PropertyAccessor
     public final void __pika$PropertySet(Object recordKotlin, int i, Object obj) {
         // The cast fails with ClassCastException if the value is not an AlignmentType; null passes
         // the cast.
@@ -30,22 +30,22 @@ public final class AlignParamsClassDefinition implements RecordPropertyAccessor 
             ((AlignParams) recordKotlin).alignment = (AlignmentType) obj;
             return;
         }
-        ErrorUtils.reportUnexpected(String.valueOf(i));
+        DebugLog.reportUnknownIndex(String.valueOf(i));
     }
 
     static {
         AlignParamsClassDefinition accessor = new AlignParamsClassDefinition();
         PropertyDescriptor[] properties = new PropertyDescriptor[1];
-        AnnotationArguments arguments = AnnotationArguments.DEFAULT;
-        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(29, RecordAnnotation.class, arguments)};
-        AnnotationDescriptor[] alignmentAnnotations = {new AnnotationDescriptor(29, Field.class, arguments)};
-        TypeDescriptor alignmentType = TypeDescriptors.of(AlignmentType.class, true, null);
-        Visibility visibility = Visibility.PUBLIC;
+        FieldAnnotations arguments = FieldAnnotations.EMPTY;
+        ArgumentDescriptor[] classAnnotations = {new ArgumentDescriptor(29, RecordAnnotation.class, arguments)};
+        ArgumentDescriptor[] alignmentAnnotations = {new ArgumentDescriptor(29, Field.class, arguments)};
+        TypeDescriptor alignmentType = PropertyDefaults.typeOf(AlignmentType.class, true, null);
+        AccessLevel visibility = AccessLevel.PUBLIC;
         // Index 0 here ties the "alignment" name to the branch checked in the getter and setter.
         properties[0] = new PropertyDescriptor("alignment", visibility, alignmentAnnotations, alignmentType, 0, accessor);
-        RecordAttribute[] attributes = {new RecordAttribute(1), new RecordAttribute(1), new RecordAttribute(1), new RecordAttribute(1), new RecordAttribute(1)};
+        PropertyMetadata[] attributes = {new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)};
         // The descriptor is built once at class load and shared; the accessor instance is
         // stateless.
-        descriptor = new RecordDescriptor(AlignParams.class, classAnnotations, properties, attributes);
+        descriptor = new ClassDescriptor(AlignParams.class, classAnnotations, properties, attributes);
     }
 }

@@ -8,7 +8,7 @@ import expo.modules.kotlin.records.Field;
  * idempotent (2).
  */
 public final class CreateOptionsClassInfo implements PropertyAccessor {
-    public static final ClassDescriptor CREATE_OPTIONS_INFO = new ClassDescriptor(CreateOptions.class, new ArgumentDescriptor[]{new ArgumentDescriptor(29, ModuleOwner.class, FieldAnnotations.INSTANCE)}, new PropertyDescriptor[]{new PropertyDescriptor("intermediates", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.INSTANCE)}, PropertyDefaults.STANDARD, 0, new CreateOptionsClassInfo()), new PropertyDescriptor("overwrite", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.INSTANCE)}, PropertyDefaults.STANDARD, 1, new CreateOptionsClassInfo()), new PropertyDescriptor("idempotent", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.INSTANCE)}, PropertyDefaults.STANDARD, 2, new CreateOptionsClassInfo())}, new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)});
+    public static final ClassDescriptor CREATE_OPTIONS_INFO = new ClassDescriptor(CreateOptions.class, new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)}, new PropertyDescriptor[]{new PropertyDescriptor("intermediates", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.NULLABLE_BOOLEAN_TYPE, 0, new CreateOptionsClassInfo()), new PropertyDescriptor("overwrite", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.NULLABLE_BOOLEAN_TYPE, 1, new CreateOptionsClassInfo()), new PropertyDescriptor("idempotent", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.NULLABLE_BOOLEAN_TYPE, 2, new CreateOptionsClassInfo())}, new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)});
 
     /**
      * Indices must match the PropertyDescriptor order above: 0 is intermediates, 1 overwrite, 2
@@ -23,7 +23,7 @@ public final class CreateOptionsClassInfo implements PropertyAccessor {
         }
         if (i != 1) {
             if (i != 2) {
-                DebugLog.log(String.valueOf(i));
+                DebugLog.reportUnknownIndex(String.valueOf(i));
                 return null;
             }
             obj.getClass();
@@ -44,7 +44,7 @@ public final class CreateOptionsClassInfo implements PropertyAccessor {
         } else if (i == 1) {
             ((CreateOptions) obj).overwrite = (Boolean) obj2;
         } else if (i != 2) {
-            DebugLog.log(String.valueOf(i));
+            DebugLog.reportUnknownIndex(String.valueOf(i));
         } else {
             ((CreateOptions) obj).idempotent = (Boolean) obj2;
         }

@@ -29,14 +29,14 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
         descriptor = new ClassDescriptor(
                 DateTimePickerColorOverrides.class,
                 new ArgumentDescriptor[]{
-                        new ArgumentDescriptor(29, RecordMarker.class, AnnotationArguments.EMPTY)
+                        new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)
                 },
                 new PropertyDescriptor[]{
                         new PropertyDescriptor(
                                 "containerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -50,7 +50,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "titleContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -64,7 +64,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "headlineContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -78,7 +78,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "weekdayContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -92,7 +92,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "subheadContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -106,7 +106,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "navigationContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -120,7 +120,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "yearContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -134,7 +134,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "disabledYearContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -148,7 +148,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "currentYearContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -162,7 +162,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "selectedYearContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -176,7 +176,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "disabledSelectedYearContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -190,7 +190,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "selectedYearContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -204,7 +204,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "disabledSelectedYearContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -218,7 +218,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "dayContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -232,7 +232,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "disabledDayContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -246,7 +246,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "selectedDayContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -260,7 +260,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "disabledSelectedDayContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -274,7 +274,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "selectedDayContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -288,7 +288,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "disabledSelectedDayContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -302,7 +302,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "todayContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -316,7 +316,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "todayDateBorderColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -330,7 +330,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "dayInSelectionRangeContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -344,7 +344,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "dayInSelectionRangeContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -358,7 +358,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "dividerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -372,7 +372,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "clockDialColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -386,7 +386,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "clockDialSelectedContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -400,7 +400,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "clockDialContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -414,7 +414,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "clockDialUnselectedContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -428,7 +428,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "selectorColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -442,7 +442,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "periodSelectorBorderColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -456,7 +456,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "periodSelectorSelectedContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -470,7 +470,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "periodSelectorContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -484,7 +484,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "periodSelectorUnselectedContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -498,7 +498,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "periodSelectorSelectedContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -512,7 +512,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "periodSelectorContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -526,7 +526,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "periodSelectorUnselectedContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -540,7 +540,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "timeSelectorSelectedContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -554,7 +554,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "timeSelectorContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -568,7 +568,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "timeSelectorUnselectedContainerColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -582,7 +582,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "timeSelectorSelectedContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -596,7 +596,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "timeSelectorContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -610,7 +610,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 "timeSelectorUnselectedContentColor",
                                 AccessLevel.PUBLIC,
                                 new ArgumentDescriptor[]{
-                                        new ArgumentDescriptor(29, Field.class, AnnotationArguments.EMPTY)
+                                        new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
                                 },
                                 PropertyDefaults.typeOf(
                                         Color.class,
@@ -621,7 +621,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
                                 o
                         )
                 },
-                CoroutineRunner.EMPTY_PARAMETERS
+                PropertyMetadata.NONE
         );
     }
 
@@ -638,7 +638,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
             default: {
                 // Only the number is reported, because an unknown index has no property name to
                 // look up.
-                DebugLog.report(String.valueOf(n));
+                DebugLog.reportUnknownIndex(String.valueOf(n));
                 return null;
             }
             case 0: {
@@ -835,7 +835,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
             // An unknown index is reported and ignored, so the object is left unchanged. This
             // mirrors the getter's default case, except there is no value to return.
             default: {
-                DebugLog.report(String.valueOf(n));
+                DebugLog.reportUnknownIndex(String.valueOf(n));
                 return;
             }
             // A null value is stored as-is, because casting null to Color succeeds. A non-null

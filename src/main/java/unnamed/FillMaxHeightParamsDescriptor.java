@@ -13,10 +13,10 @@ public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
       FillMaxHeightParamsDescriptor accessor = new FillMaxHeightParamsDescriptor();
       PropertyDescriptor[] properties = new PropertyDescriptor[1];
       FieldAnnotations annotations;
-      ArgumentDescriptor[] classArguments = {new ArgumentDescriptor(29, RecordMarker.class, annotations = FieldAnnotations.INSTANCE)};
+      ArgumentDescriptor[] classArguments = {new ArgumentDescriptor(29, RecordAnnotation.class, annotations = FieldAnnotations.EMPTY)};
       ArgumentDescriptor[] fieldArguments = {new ArgumentDescriptor(29, Field.class, annotations)};
-      PropertyType type = PropertyTypes.FLOAT;
-      MemberVisibility visibility = MemberVisibility.PUBLIC;
+      TypeDescriptor type = PropertyDefaults.FLOAT_TYPE;
+      AccessLevel visibility = AccessLevel.PUBLIC;
       properties[0] = new PropertyDescriptor("fraction", visibility, fieldArguments, type, 0, accessor);
       // Five metadata entries go with a single property; that count is what ClassDescriptor
       // receives.
@@ -33,7 +33,7 @@ public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
          target.getClass();
          return ((FillMaxHeightParams) target).getFraction();
       }
-      DebugLog.invalidIndex(String.valueOf(index));
+      DebugLog.reportUnknownIndex(String.valueOf(index));
       return null;
    }
 
@@ -46,6 +46,6 @@ public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
          params.fraction = (Float) value;
          return;
       }
-      DebugLog.invalidIndex(String.valueOf(index));
+      DebugLog.reportUnknownIndex(String.valueOf(index));
    }
 }

@@ -6,6 +6,8 @@ import expo.modules.ui.ExpoColorScheme;
 import expo.modules.ui.ExpoLayoutDirection;
 import expo.modules.ui.HostProps;
 
+import java.util.Arrays;
+
 /**
  * Index-based access to the seven HostProps properties. Each is a MutableState field.
  */
@@ -17,17 +19,17 @@ public final class HostPropsAccessor implements PropertyAccessor {
         // __pika$PropertySet, or a get or set reaches the wrong field.
         HostPropsAccessor hostPropsAccessor = new HostPropsAccessor();
         PropertyDescriptor[] propertyDescriptorArr = new PropertyDescriptor[7];
-        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(29, ExpoUiAnnotation.class, FieldAnnotations.EMPTY)};
-        ArgumentDescriptor[] argumentDescriptorArr2 = CoroutineRunner.EMPTY_ARGUMENTS;
+        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)};
+        ArgumentDescriptor[] argumentDescriptorArr2 = ArgumentDescriptor.NONE;
         // colorScheme and seedColor hold nullable values; layoutDirection is declared non-null.
-        propertyDescriptorArr[0] = new PropertyDescriptor("colorScheme", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, ArrayUtils.asList(new ElementType[]{PropertyDefaults.projectionOf(ExpoColorScheme.class, true, null)})), 0, hostPropsAccessor);
-        propertyDescriptorArr[1] = new PropertyDescriptor("seedColor", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, ArrayUtils.asList(new ElementType[]{PropertyDefaults.projectionOf(Color.class, true, null)})), 1, hostPropsAccessor);
-        propertyDescriptorArr[2] = new PropertyDescriptor("layoutDirection", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, ArrayUtils.asList(new ElementType[]{PropertyDefaults.projectionOf(ExpoLayoutDirection.class, false, null)})), 2, hostPropsAccessor);
-        propertyDescriptorArr[3] = new PropertyDescriptor("useViewportSizeMeasurement", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, ArrayUtils.asList(new ElementType[]{PropertyDefaults.BOOLEAN_TYPE})), 3, hostPropsAccessor);
-        propertyDescriptorArr[4] = new PropertyDescriptor("ignoreSafeAreaKeyboardInsets", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, ArrayUtils.asList(new ElementType[]{PropertyDefaults.BOOLEAN_TYPE})), 4, hostPropsAccessor);
+        propertyDescriptorArr[0] = new PropertyDescriptor("colorScheme", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(ExpoColorScheme.class, true, null)})), 0, hostPropsAccessor);
+        propertyDescriptorArr[1] = new PropertyDescriptor("seedColor", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(Color.class, true, null)})), 1, hostPropsAccessor);
+        propertyDescriptorArr[2] = new PropertyDescriptor("layoutDirection", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(ExpoLayoutDirection.class, false, null)})), 2, hostPropsAccessor);
+        propertyDescriptorArr[3] = new PropertyDescriptor("useViewportSizeMeasurement", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.BOOLEAN_TYPE})), 3, hostPropsAccessor);
+        propertyDescriptorArr[4] = new PropertyDescriptor("ignoreSafeAreaKeyboardInsets", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.BOOLEAN_TYPE})), 4, hostPropsAccessor);
         // The two matchContents flags hold nullable booleans, unlike the two flags before them.
-        propertyDescriptorArr[5] = new PropertyDescriptor("matchContentsHorizontal", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, ArrayUtils.asList(new ElementType[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 5, hostPropsAccessor);
-        propertyDescriptorArr[6] = new PropertyDescriptor("matchContentsVertical", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, ArrayUtils.asList(new ElementType[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 6, hostPropsAccessor);
+        propertyDescriptorArr[5] = new PropertyDescriptor("matchContentsHorizontal", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 5, hostPropsAccessor);
+        propertyDescriptorArr[6] = new PropertyDescriptor("matchContentsVertical", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 6, hostPropsAccessor);
         PROPS_DESCRIPTOR = new ClassDescriptor(HostProps.class, argumentDescriptorArr, propertyDescriptorArr, new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)});
     }
 
@@ -61,7 +63,7 @@ public final class HostPropsAccessor implements PropertyAccessor {
                 hostProps.getClass();
                 return hostProps.getMatchContentsVertical();
             default:
-                DebugLog.warn(String.valueOf(i));
+                DebugLog.reportUnknownIndex(String.valueOf(i));
                 return null;
         }
     }
@@ -103,7 +105,7 @@ public final class HostPropsAccessor implements PropertyAccessor {
                 hostProps.matchContentsVertical = (MutableState) obj2;
                 return;
             default:
-                DebugLog.warn(String.valueOf(i));
+                DebugLog.reportUnknownIndex(String.valueOf(i));
                 return;
         }
     }

@@ -7,6 +7,7 @@ import com.facebook.react.bridge.Dynamic;
 import expo.modules.ui.graphics.ImageSource;
 import expo.modules.ui.icon.IconProps;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +52,7 @@ public final class IconPropsAccessor implements PropertyAccessor {
         }
         // An index outside 0 to 5 is logged and returns null, so a caller cannot tell an unknown
         // index from a property whose value is null.
-        Logger.log(String.valueOf(index));
+        DebugLog.reportUnknownIndex(String.valueOf(index));
         return null;
     }
 
@@ -92,7 +93,7 @@ public final class IconPropsAccessor implements PropertyAccessor {
         // Only index 5 falls through past this check, so any index outside 0 to 5 is logged and
         // ignored, leaving the object unchanged.
         if (index != 5) {
-            Logger.log(String.valueOf(index));
+            DebugLog.reportUnknownIndex(String.valueOf(index));
             return;
         }
         IconProps props = (IconProps) obj;
@@ -112,34 +113,34 @@ public final class IconPropsAccessor implements PropertyAccessor {
         // in kl4. For example, "size" is a kl4 holding a number, and "modifiers" is a kl4 holding
         // a list of maps from key to Dynamic.
         descriptor = new ClassDescriptor(IconProps.class,
-                new ArgumentDescriptor[]{new ArgumentDescriptor(29, TargetType.class, FieldAnnotations.DEFAULT)},
+                new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)},
                 new PropertyDescriptor[]{
-                        new PropertyDescriptor("source", PropertyVisibility.PUBLIC, CoroutineRunner.defaults,
-                                PropertyDefaults.typeOf(stateClass, false, ArrayUtils.toList(new ElementType[]{
-                                        PropertyDefaults.elementOf(imageSource, true, ImageSourceDescriptor.definition)
+                        new PropertyDescriptor("source", AccessLevel.PUBLIC, ArgumentDescriptor.NONE,
+                                PropertyDefaults.typeOf(stateClass, false, Arrays.asList(new TypeDescriptor[]{
+                                        PropertyDefaults.projectionOf(imageSource, true, ImageSourceDescriptor.definition)
                                 })), 0, instance),
-                        new PropertyDescriptor("tint", PropertyVisibility.PUBLIC, CoroutineRunner.defaults,
-                                PropertyDefaults.typeOf(stateClass, false, ArrayUtils.toList(new ElementType[]{
-                                        PropertyDefaults.elementOf(colorClass, true, null)
+                        new PropertyDescriptor("tint", AccessLevel.PUBLIC, ArgumentDescriptor.NONE,
+                                PropertyDefaults.typeOf(stateClass, false, Arrays.asList(new TypeDescriptor[]{
+                                        PropertyDefaults.projectionOf(colorClass, true, null)
                                 })), 1, instance),
-                        new PropertyDescriptor("inheritTint", PropertyVisibility.PUBLIC, CoroutineRunner.defaults,
-                                PropertyDefaults.typeOf(stateClass, false, ArrayUtils.toList(new ElementType[]{
+                        new PropertyDescriptor("inheritTint", AccessLevel.PUBLIC, ArgumentDescriptor.NONE,
+                                PropertyDefaults.typeOf(stateClass, false, Arrays.asList(new TypeDescriptor[]{
                                         PropertyDefaults.BOOLEAN_TYPE
                                 })), 2, instance),
-                        new PropertyDescriptor("size", PropertyVisibility.PUBLIC, CoroutineRunner.defaults,
-                                PropertyDefaults.typeOf(stateClass, false, ArrayUtils.toList(new ElementType[]{
+                        new PropertyDescriptor("size", AccessLevel.PUBLIC, ArgumentDescriptor.NONE,
+                                PropertyDefaults.typeOf(stateClass, false, Arrays.asList(new TypeDescriptor[]{
                                         PropertyDefaults.NUMBER_TYPE
                                 })), 3, instance),
-                        new PropertyDescriptor("contentDescription", PropertyVisibility.PUBLIC, CoroutineRunner.defaults,
-                                PropertyDefaults.typeOf(stateClass, false, ArrayUtils.toList(new ElementType[]{
+                        new PropertyDescriptor("contentDescription", AccessLevel.PUBLIC, ArgumentDescriptor.NONE,
+                                PropertyDefaults.typeOf(stateClass, false, Arrays.asList(new TypeDescriptor[]{
                                         PropertyDefaults.STRING_TYPE
                                 })), 4, instance),
-                        new PropertyDescriptor("modifiers", PropertyVisibility.PUBLIC, CoroutineRunner.defaults,
-                                PropertyDefaults.typeOf(stateClass, false, ArrayUtils.toList(new ElementType[]{
-                                        PropertyDefaults.typeOf(list, false, ArrayUtils.toList(new ElementType[]{
-                                                PropertyDefaults.typeOf(map, false, ArrayUtils.toList(new ElementType[]{
-                                                        PropertyDefaults.KEY_TYPE,
-                                                        PropertyDefaults.elementOf(dynamic, false, null)
+                        new PropertyDescriptor("modifiers", AccessLevel.PUBLIC, ArgumentDescriptor.NONE,
+                                PropertyDefaults.typeOf(stateClass, false, Arrays.asList(new TypeDescriptor[]{
+                                        PropertyDefaults.typeOf(list, false, Arrays.asList(new TypeDescriptor[]{
+                                                PropertyDefaults.typeOf(map, false, Arrays.asList(new TypeDescriptor[]{
+                                                        PropertyDefaults.STRING_TYPE,
+                                                        PropertyDefaults.projectionOf(dynamic, false, null)
                                                 }))
                                         }))
                                 })), 5, instance)

@@ -14,20 +14,20 @@ public final class ImageSourceDescriptor implements PropertyAccessor {
     // One accessor instance is shared by every property descriptor.
     ImageSourceDescriptor accessor = new ImageSourceDescriptor();
     definition = new ClassDescriptor(ImageSource.class, new ArgumentDescriptor[] {
-        new ArgumentDescriptor(29, ModuleOwner.class, FieldAnnotations.DEFAULT)
+        new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)
     }, new PropertyDescriptor[] {
-        new PropertyDescriptor("uri", Visibility.PUBLIC, new ArgumentDescriptor[] {
-            new ArgumentDescriptor(29, Field.class, FieldAnnotations.DEFAULT)
-        }, PropertyDefaults.STRING_DEFAULT, 0, accessor),
-        new PropertyDescriptor("width", Visibility.PUBLIC, new ArgumentDescriptor[] {
-            new ArgumentDescriptor(29, Field.class, FieldAnnotations.DEFAULT)
-        }, PropertyDefaults.INT_DEFAULT, 1, accessor),
-        new PropertyDescriptor("height", Visibility.PUBLIC, new ArgumentDescriptor[] {
-            new ArgumentDescriptor(29, Field.class, FieldAnnotations.DEFAULT)
-        }, PropertyDefaults.INT_DEFAULT, 2, accessor),
-        new PropertyDescriptor("scale", Visibility.PUBLIC, new ArgumentDescriptor[] {
-            new ArgumentDescriptor(29, Field.class, FieldAnnotations.DEFAULT)
-        }, PropertyDefaults.DOUBLE_DEFAULT, 3, accessor)
+        new PropertyDescriptor("uri", AccessLevel.PUBLIC, new ArgumentDescriptor[] {
+            new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+        }, PropertyDefaults.STRING_TYPE, 0, accessor),
+        new PropertyDescriptor("width", AccessLevel.PUBLIC, new ArgumentDescriptor[] {
+            new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+        }, PropertyDefaults.INT_TYPE, 1, accessor),
+        new PropertyDescriptor("height", AccessLevel.PUBLIC, new ArgumentDescriptor[] {
+            new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+        }, PropertyDefaults.INT_TYPE, 2, accessor),
+        new PropertyDescriptor("scale", AccessLevel.PUBLIC, new ArgumentDescriptor[] {
+            new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+        }, PropertyDefaults.DOUBLE_TYPE, 3, accessor)
     }, new PropertyMetadata[] {
         new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1),
         new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1),
@@ -60,7 +60,7 @@ public final class ImageSourceDescriptor implements PropertyAccessor {
       // An unknown id is logged and yields null rather than throwing, so callers cannot tell it
       // from a null property value.
       default:
-        DebugLog.invalidIndex(String.valueOf(id));
+        DebugLog.reportUnknownIndex(String.valueOf(id));
         return null;
     }
   }
@@ -98,7 +98,7 @@ public final class ImageSourceDescriptor implements PropertyAccessor {
       }
       // Unknown ids are logged and the write is silently dropped.
       default:
-        DebugLog.invalidIndex(String.valueOf(id));
+        DebugLog.reportUnknownIndex(String.valueOf(id));
         return;
     }
   }

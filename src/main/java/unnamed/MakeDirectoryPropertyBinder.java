@@ -11,9 +11,9 @@ public final class MakeDirectoryPropertyBinder implements PropertyAccessor {
     public static final ClassDescriptor descriptor;
 
     static {
-        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(29, ModuleOwner.class, FieldAnnotations.DEFAULT)};
-        ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(29, Field.class, FieldAnnotations.DEFAULT)};
-        GetterType getterType = PropertyDefaults.BOOLEAN_TYPE;
+        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)};
+        ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)};
+        TypeDescriptor getterType = PropertyDefaults.BOOLEAN_TYPE;
         MakeDirectoryPropertyBinder propertyAccessor = new MakeDirectoryPropertyBinder();
         // Index 0 is the only property; both accessor methods must keep using 0 for intermediates.
         PropertyDescriptor[] propertyDescriptorArr = {new PropertyDescriptor("intermediates", AccessLevel.PUBLIC, argumentDescriptorArr2, getterType, 0, propertyAccessor)};

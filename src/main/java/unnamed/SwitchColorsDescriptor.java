@@ -18,91 +18,91 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
 		// Property slot k must match case k in both the getter and the setter switch. Renumbering
 		// one without the others links a name to the wrong color.
 		PropertyDescriptor[] properties = new PropertyDescriptor[16];
-		EmptyArguments noArguments;
-		AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(29, ReflectedClass.class, noArguments = EmptyArguments.INSTANCE)};
-		PropertyVisibility visibility = PropertyVisibility.PUBLIC;
+		FieldAnnotations noArguments;
+		ArgumentDescriptor[] classAnnotations = {new ArgumentDescriptor(29, RecordAnnotation.class, noArguments = FieldAnnotations.EMPTY)};
+		AccessLevel visibility = AccessLevel.PUBLIC;
 
 		// Every property is a nullable Color marked with Field, and its index equals its array
 		// slot.
 		properties[0] = new PropertyDescriptor("checkedThumbColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 0, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 0, accessor);
 		properties[1] = new PropertyDescriptor("checkedTrackColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 1, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 1, accessor);
 		properties[2] = new PropertyDescriptor("checkedBorderColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 2, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 2, accessor);
 		properties[3] = new PropertyDescriptor("checkedIconColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 3, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 3, accessor);
 		properties[4] = new PropertyDescriptor("uncheckedThumbColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 4, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 4, accessor);
 		properties[5] = new PropertyDescriptor("uncheckedTrackColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 5, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 5, accessor);
 		properties[6] = new PropertyDescriptor("uncheckedBorderColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 6, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 6, accessor);
 		properties[7] = new PropertyDescriptor("uncheckedIconColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 7, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 7, accessor);
 		properties[8] = new PropertyDescriptor("disabledCheckedThumbColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 8, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 8, accessor);
 		properties[9] = new PropertyDescriptor("disabledCheckedTrackColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 9, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 9, accessor);
 		properties[10] = new PropertyDescriptor("disabledCheckedBorderColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 10, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 10, accessor);
 		properties[11] = new PropertyDescriptor("disabledCheckedIconColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 11, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 11, accessor);
 		properties[12] = new PropertyDescriptor("disabledUncheckedThumbColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 12, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 12, accessor);
 		properties[13] = new PropertyDescriptor("disabledUncheckedTrackColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 13, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 13, accessor);
 		properties[14] = new PropertyDescriptor("disabledUncheckedBorderColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 14, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 14, accessor);
 		properties[15] = new PropertyDescriptor("disabledUncheckedIconColor", visibility,
-			new AnnotationDescriptor[] {new AnnotationDescriptor(29, Field.class, noArguments)},
-			TypeDescriptors.of(Color.class, true, null), 15, accessor);
+			new ArgumentDescriptor[] {new ArgumentDescriptor(29, Field.class, noArguments)},
+			PropertyDefaults.typeOf(Color.class, true, null), 15, accessor);
 
 		// Twenty metadata entries are listed for sixteen properties; the count is passed to
 		// ClassDescriptor as it stands.
-		MemberMetadata[] members = new MemberMetadata[] {
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1),
-			new MemberMetadata(1)
+		PropertyMetadata[] members = new PropertyMetadata[] {
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1),
+			new PropertyMetadata(1)
 		};
 		descriptor = new ClassDescriptor(SwitchColors.class, classAnnotations, properties, members);
 	}
 
 	/**
 	 * Reads the property with index i from obj, which must be a SwitchColors. Any index outside
-	 * 0..15 goes to IndexErrors.fail.
+	 * 0..15 goes to DebugLog.reportUnknownIndex.
 	 */
 	@Override
 	public final Object __pika$PropertyGet(Object obj, int i) {
@@ -124,7 +124,7 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
 			case 14: return ((SwitchColors) obj).getDisabledUncheckedBorderColor();
 			case 15: return ((SwitchColors) obj).getDisabledUncheckedIconColor();
 			default:
-				IndexErrors.fail(String.valueOf(i));
+				DebugLog.reportUnknownIndex(String.valueOf(i));
 				return null;
 		}
 	}
@@ -152,7 +152,7 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
 			case 14: ((SwitchColors) obj).disabledUncheckedBorderColor = (Color) obj2; break;
 			case 15: ((SwitchColors) obj).disabledUncheckedIconColor = (Color) obj2; break;
 			default:
-				IndexErrors.fail(String.valueOf(i));
+				DebugLog.reportUnknownIndex(String.valueOf(i));
 				break;
 		}
 	}

@@ -29,135 +29,135 @@ public final class TextFieldColorsDescriptors implements PropertyAccessor {
         descriptor = new ClassDescriptor(
             TextFieldColorsRecord.class,
             new ArgumentDescriptor[] {
-                new ArgumentDescriptor(29, ModuleOwner.class, FieldAnnotations.FIELD),
+                new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY),
             },
             new PropertyDescriptor[]{
                 new PropertyDescriptor("focusedTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 0, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 0, accessor),
                 new PropertyDescriptor("unfocusedTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 1, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 1, accessor),
                 new PropertyDescriptor("disabledTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 2, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 2, accessor),
                 new PropertyDescriptor("errorTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 3, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 3, accessor),
                 new PropertyDescriptor("focusedContainerColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 4, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 4, accessor),
                 new PropertyDescriptor("unfocusedContainerColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 5, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 5, accessor),
                 new PropertyDescriptor("disabledContainerColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 6, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 6, accessor),
                 new PropertyDescriptor("errorContainerColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 7, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 7, accessor),
                 new PropertyDescriptor("cursorColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 8, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 8, accessor),
                 new PropertyDescriptor("errorCursorColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 9, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 9, accessor),
                 new PropertyDescriptor("focusedIndicatorColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 10, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 10, accessor),
                 new PropertyDescriptor("unfocusedIndicatorColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 11, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 11, accessor),
                 new PropertyDescriptor("disabledIndicatorColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 12, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 12, accessor),
                 new PropertyDescriptor("errorIndicatorColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 13, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 13, accessor),
                 new PropertyDescriptor("focusedLeadingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 14, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 14, accessor),
                 new PropertyDescriptor("unfocusedLeadingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 15, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 15, accessor),
                 new PropertyDescriptor("disabledLeadingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 16, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 16, accessor),
                 new PropertyDescriptor("errorLeadingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 17, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 17, accessor),
                 new PropertyDescriptor("focusedTrailingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 18, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 18, accessor),
                 new PropertyDescriptor("unfocusedTrailingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 19, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 19, accessor),
                 new PropertyDescriptor("disabledTrailingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 20, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 20, accessor),
                 new PropertyDescriptor("errorTrailingIconColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 21, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 21, accessor),
                 new PropertyDescriptor("focusedLabelColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 22, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 22, accessor),
                 new PropertyDescriptor("unfocusedLabelColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 23, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 23, accessor),
                 new PropertyDescriptor("disabledLabelColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 24, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 24, accessor),
                 new PropertyDescriptor("errorLabelColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 25, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 25, accessor),
                 new PropertyDescriptor("focusedPlaceholderColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 26, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 26, accessor),
                 new PropertyDescriptor("unfocusedPlaceholderColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 27, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 27, accessor),
                 new PropertyDescriptor("disabledPlaceholderColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 28, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 28, accessor),
                 new PropertyDescriptor("errorPlaceholderColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 29, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 29, accessor),
                 new PropertyDescriptor("focusedSupportingTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 30, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 30, accessor),
                 new PropertyDescriptor("unfocusedSupportingTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 31, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 31, accessor),
                 new PropertyDescriptor("disabledSupportingTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 32, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 32, accessor),
                 new PropertyDescriptor("errorSupportingTextColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 33, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 33, accessor),
                 new PropertyDescriptor("focusedPrefixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 34, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 34, accessor),
                 new PropertyDescriptor("unfocusedPrefixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 35, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 35, accessor),
                 new PropertyDescriptor("disabledPrefixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 36, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 36, accessor),
                 new PropertyDescriptor("errorPrefixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 37, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 37, accessor),
                 new PropertyDescriptor("focusedSuffixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 38, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 38, accessor),
                 new PropertyDescriptor("unfocusedSuffixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 39, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 39, accessor),
                 new PropertyDescriptor("disabledSuffixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 40, accessor),
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 40, accessor),
                 new PropertyDescriptor("errorSuffixColor", AccessLevel.PUBLIC, new ArgumentDescriptor[]{
-                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.FIELD)
-                }, PropertyDefaults.getConverter(Color.class, true, null), 41, accessor)
+                    new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)
+                }, PropertyDefaults.typeOf(Color.class, true, null), 41, accessor)
             },
             new PropertyMetadata[] {
                 new PropertyMetadata(1), // 0
@@ -354,7 +354,7 @@ public final class TextFieldColorsDescriptors implements PropertyAccessor {
         // An index outside 0 to 41 ends up here. It is logged as text and null is returned. A
         // property that holds null returns the same value, so a null result alone does not tell an
         // unknown index from an unset color.
-        DebugLog.log(String.valueOf(index));
+        DebugLog.reportUnknownIndex(String.valueOf(index));
         return null;
     }
     
@@ -545,6 +545,6 @@ public final class TextFieldColorsDescriptors implements PropertyAccessor {
         // An unknown index in a set is logged, and the call returns with the record unchanged. No
         // exception is thrown, so a caller cannot see from the call itself that the write was
         // dropped.
-        DebugLog.log(String.valueOf(index));
+        DebugLog.reportUnknownIndex(String.valueOf(index));
     }
 }

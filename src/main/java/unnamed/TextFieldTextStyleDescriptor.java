@@ -22,7 +22,7 @@ public final class TextFieldTextStyleDescriptor implements PropertyAccessor {
         final TextFieldTextStyleDescriptor accessor = new TextFieldTextStyleDescriptor();
         // The metadata array has eleven entries while only seven properties are listed, so entries
         // are not matched one-to-one with properties.
-        descriptor = new ClassDescriptor(TextFieldTextStyleRecord.class, new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.NONE)}, new PropertyDescriptor[]{new PropertyDescriptor("textAlign", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.NONE)}, PropertyDefaults.typeOf(TextAlignType.class, true, null), 0, accessor), new PropertyDescriptor("color", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.NONE)}, PropertyDefaults.typeOf(Color.class, true, null), 1, accessor), new PropertyDescriptor("fontSize", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.NONE)}, PropertyDefaults.FLOAT, 2, accessor), new PropertyDescriptor("fontFamily", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.NONE)}, PropertyDefaults.STRING, 3, accessor), new PropertyDescriptor("fontWeight", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.NONE)}, PropertyDefaults.typeOf(TextFontWeight.class, true, null), 4, accessor), new PropertyDescriptor("lineHeight", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.NONE)}, PropertyDefaults.FLOAT, 5, accessor), new PropertyDescriptor("letterSpacing", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.NONE)}, PropertyDefaults.FLOAT, 6, accessor)}, new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)});
+        descriptor = new ClassDescriptor(TextFieldTextStyleRecord.class, new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)}, new PropertyDescriptor[]{new PropertyDescriptor("textAlign", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.typeOf(TextAlignType.class, true, null), 0, accessor), new PropertyDescriptor("color", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.typeOf(Color.class, true, null), 1, accessor), new PropertyDescriptor("fontSize", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.NULLABLE_FLOAT_TYPE, 2, accessor), new PropertyDescriptor("fontFamily", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.NULLABLE_STRING_TYPE, 3, accessor), new PropertyDescriptor("fontWeight", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.typeOf(TextFontWeight.class, true, null), 4, accessor), new PropertyDescriptor("lineHeight", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.NULLABLE_FLOAT_TYPE, 5, accessor), new PropertyDescriptor("letterSpacing", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)}, PropertyDefaults.NULLABLE_FLOAT_TYPE, 6, accessor)}, new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)});
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TextFieldTextStyleDescriptor implements PropertyAccessor {
             // An index outside 0 to 6 is logged and yields null rather than throwing, so callers
             // cannot tell it apart from an unset property.
             default: {
-                DebugLog.log(String.valueOf(n));
+                DebugLog.reportUnknownIndex(String.valueOf(n));
                 return null;
             }
         }
@@ -93,7 +93,7 @@ public final class TextFieldTextStyleDescriptor implements PropertyAccessor {
             }
             // Unknown indexes are logged and nothing is written.
             default: {
-                DebugLog.log(String.valueOf(n));
+                DebugLog.reportUnknownIndex(String.valueOf(n));
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import expo.modules.filesystem.WatchOptions;
 import expo.modules.kotlin.records.Field;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -16,17 +17,17 @@ public final class WatchOptionsPropertyBinder implements PropertyAccessor {
     static {
         WatchOptionsPropertyBinder propertyAccessor = new WatchOptionsPropertyBinder();
         PropertyDescriptor[] propertyDescriptorArr = new PropertyDescriptor[2];
-        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(29, ModuleOwner.class, FieldAnnotations.DEFAULT)};
-        ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(29, Field.class, FieldAnnotations.DEFAULT)};
-        GetterType debounceType = PropertyDefaults.LONG_TYPE;
+        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)};
+        ArgumentDescriptor[] argumentDescriptorArr2 = {new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)};
+        TypeDescriptor debounceType = PropertyDefaults.LONG_TYPE;
         // Index 0 here must match the index 0 branch in both accessor methods; reordering
         // descriptors without updating them swaps the properties.
         propertyDescriptorArr[0] = new PropertyDescriptor("debounce", AccessLevel.PUBLIC, argumentDescriptorArr2, debounceType, 0, propertyAccessor);
-        ArgumentDescriptor[] argumentDescriptorArr3 = {new ArgumentDescriptor(29, Field.class, FieldAnnotations.DEFAULT)};
-        ElementType[] elementTypeArr = {PropertyDefaults.LIST_ELEMENT_TYPE};
+        ArgumentDescriptor[] argumentDescriptorArr3 = {new ArgumentDescriptor(29, Field.class, FieldAnnotations.EMPTY)};
+        TypeDescriptor[] elementTypeArr = {PropertyDefaults.STRING_TYPE};
         // The events property is described as a parameterized List, so element type information
         // survives for conversion.
-        GenericGetterType eventsType = PropertyDefaults.parameterized(List.class, true, ArrayUtils.asList(elementTypeArr));
+        TypeDescriptor eventsType = PropertyDefaults.typeOf(List.class, true, Arrays.asList(elementTypeArr));
         propertyDescriptorArr[1] = new PropertyDescriptor("events", AccessLevel.PUBLIC, argumentDescriptorArr3, eventsType, 1, propertyAccessor);
         // Six metadata entries are passed regardless of there being two properties; the count is
         // kept as given.

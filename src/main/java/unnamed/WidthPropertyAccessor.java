@@ -10,7 +10,7 @@ public final class WidthPropertyAccessor implements PropertyAccessor {
     public final Object __pika$PropertyGet(Object instance, int descriptorIndex) {
         // Only index 0, the width field, exists; any other index is reported and read as null.
         if (descriptorIndex != 0) {
-            DebugLog.reportInvalidIndex(String.valueOf(descriptorIndex));
+            DebugLog.reportUnknownIndex(String.valueOf(descriptorIndex));
             return null;
         }
         WidthParams obj = (WidthParams) instance;
@@ -25,18 +25,18 @@ public final class WidthPropertyAccessor implements PropertyAccessor {
             // allowed through.
             obj.width = (Integer) value;
         } else {
-            DebugLog.reportInvalidIndex(String.valueOf(descriptorIndex));
+            DebugLog.reportUnknownIndex(String.valueOf(descriptorIndex));
         }
     }
 
     static {
         WidthPropertyAccessor instance = new WidthPropertyAccessor();
-        FieldAnnotations annotations = FieldAnnotations.INSTANCE;
+        FieldAnnotations annotations = FieldAnnotations.EMPTY;
         // The final 0 is the descriptor index that the get and set methods check for.
         PropertyDescriptor[] properties = new PropertyDescriptor[]{
-                new PropertyDescriptor("width", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, annotations)}, PropertyDefaults.DEFAULT, 0, instance)
+                new PropertyDescriptor("width", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, annotations)}, PropertyDefaults.NULLABLE_INT_TYPE, 0, instance)
         };
-        ArgumentDescriptor[] isErasedGenericArguments = new ArgumentDescriptor[]{new ArgumentDescriptor(29, ModuleOwner.class, annotations)};
+        ArgumentDescriptor[] isErasedGenericArguments = new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, annotations)};
         // Five metadata entries are built, all with the argument 1.
         PropertyMetadata[] methods = new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)};
         CLASS_DESCRIPTOR = new ClassDescriptor(WidthParams.class, isErasedGenericArguments, properties, methods);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visibility of a record property. */
+public enum AccessLevel {
+    PUBLIC
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** Kotlin class objects of Java classes. */
+public final class ClassReflection {
+    private ClassReflection() {
+    }
+
+    public static KClass<?> kotlinClass(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}

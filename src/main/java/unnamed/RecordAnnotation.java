@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Class-level annotation that marks a record class in its ClassDescriptor. */
+public @interface RecordAnnotation {
+}

@@ -1,0 +1,4 @@
+// Stand-in for expo-ui's ExpoLayoutDirection: a value type the records hold, no members used.
+package expo.modules.ui;
+
+public class ExpoLayoutDirection {}
