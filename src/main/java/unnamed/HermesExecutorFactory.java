@@ -28,7 +28,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
 
 /**
  * One class serves many unrelated interfaces; the int kind picks behaviour only where a method
@@ -603,7 +602,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
    }
 
    @Override
-   public RequestBody transform(RequestBody$Companion$asRequestBody$1 body) {
+   public RequestBody transform(RequestBody body) {
       return body;
    }
 

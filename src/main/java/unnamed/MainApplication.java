@@ -2,6 +2,25 @@ package unnamed;
 
 import android.app.Application;
 
-/** The app's Application, named in the manifest. */
+import com.facebook.react.ReactPackage;
+import com.facebook.react.runtime.ReactHostImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's Application, named in the manifest: hands the app's React Native packages and JS executor factory to the React host. */
 public class MainApplication extends Application {
+    private ReactHostImpl reactHost;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        List<ReactPackage> packages = new ArrayList<>();
+        packages.add(new ReactPackageAdapter());
+        reactHost = new ReactHostImpl(this, packages, new HermesExecutorFactory(26));
+    }
+
+    public ReactHostImpl getReactHost() {
+        return reactHost;
+    }
 }

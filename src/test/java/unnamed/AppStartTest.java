@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import com.facebook.hermes.reactexecutor.HermesExecutor;
+import com.facebook.react.ReactRootView;
+import com.facebook.react.common.LifecycleState;
+import com.facebook.react.runtime.ReactHostImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +34,23 @@ public class AppStartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        TextView shown = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ReactRootView shown = (ReactRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ReactHostImpl host = ((MainApplication) app).getReactHost();
         System.out.println("application: " + app.getClass().getName());
         System.out.println("provider captured application context: " + (AppContextHolder.appContext == app));
-        System.out.println(activity.getClass().getName() + (activity.isResumed() ? " resumed" : " not resumed") + ", shows: " + shown.getText());
+        System.out.println(activity.getClass().getName() + (activity.isResumed() ? " resumed" : " not resumed") + ", shows: the root view of JS app " + shown.getJSModuleName());
+        System.out.println("React host " + host.getLifecycleState() + ": packages " + host.packages.stream().map(p -> p.getClass().getSimpleName()).toList()
+                + ", executor " + host.getJavaScriptExecutor().getClass().getSimpleName() + " from factory " + host.executorFactory
+                + ", native modules " + host.getNativeModules().keySet() + ", view managers " + host.getViewManagers().keySet());
         assertTrue(app instanceof MainApplication);
         assertSame(app, AppContextHolder.appContext);
         assertTrue(activity instanceof MainActivity);
         assertTrue(activity.isResumed());
+        assertEquals("main", shown.getJSModuleName());
+        assertEquals(LifecycleState.RESUMED, host.getLifecycleState());
+        assertTrue(host.packages.get(0) instanceof ReactPackageAdapter);
+        assertEquals(26, ((HermesExecutorFactory) host.executorFactory).kind);
+        assertTrue(host.getJavaScriptExecutor() instanceof HermesExecutor);
+        assertTrue(host.getCurrentReactContext().hasActiveReactInstance());
     }
 }

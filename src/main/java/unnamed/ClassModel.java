@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class as reflection describes it (type only: no member of it is used). */
+public interface ClassModel {
+}

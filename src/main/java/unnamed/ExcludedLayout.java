@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a container layout whose virtual children are not indexed. */
+public interface ExcludedLayout {
+}

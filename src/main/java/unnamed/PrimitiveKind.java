@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The JVM primitive types with their descriptors. */
+public enum PrimitiveKind {
+    BOOLEAN("Z"),
+    CHAR("C"),
+    BYTE("B"),
+    SHORT("S"),
+    INT("I"),
+    FLOAT("F"),
+    LONG("J"),
+    DOUBLE("D");
+
+    public final String descriptor;
+
+    PrimitiveKind(String descriptor) {
+        this.descriptor = descriptor;
+    }
+}

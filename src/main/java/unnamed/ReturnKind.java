@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kinds of converted values. */
+public enum ReturnKind {
+    MAP,
+    COLLECTION
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Modality as class metadata stores it. */
+public enum SourceModality {
+    FINAL,
+    OPEN,
+    ABSTRACT,
+    SEALED
+}

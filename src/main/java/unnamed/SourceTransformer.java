@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Transforms a loaded image source. */
+public interface SourceTransformer {
+    TransformationData createTransformation();
+}

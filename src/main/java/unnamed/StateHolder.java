@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of HermesExecutorFactory.state, which nothing assigns (type only). */
+public interface StateHolder {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String formatting helpers. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

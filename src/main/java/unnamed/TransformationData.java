@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transformation a SourceTransformer applies (type only). */
+public interface TransformationData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Companion of WindowBoundsHelper: its log tag. */
+public final class WindowBoundsHelperCompanion {
+    public static final String TAG = "WindowBoundsHelper";
+}

@@ -1,0 +1,89 @@
+// Stand-in for React Native's ReactHostImpl: builds the packages' native modules and view managers into a registry, creates the JS executor with the app's factory and follows its activity to RESUMED; it runs no JavaScript.
+package com.facebook.react.runtime;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.JavaScriptExecutor;
+import com.facebook.react.bridge.JavaScriptExecutorFactory;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.common.LifecycleState;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ReactHostImpl {
+    public final List<ReactPackage> packages;
+    public final JavaScriptExecutorFactory executorFactory;
+    private final Context context;
+    private final Map<String, NativeModule> nativeModules = new LinkedHashMap<>();
+    private final Map<String, ViewManager> viewManagers = new LinkedHashMap<>();
+    private ReactApplicationContext reactContext;
+    private JavaScriptExecutor executor;
+    private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
+
+    public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory) {
+        this.context = context;
+        this.packages = new ArrayList<>(packages);
+        this.executorFactory = executorFactory;
+    }
+
+    /** Builds the registry and the executor once; later calls change nothing. */
+    public void start() {
+        if (reactContext != null) {
+            return;
+        }
+        reactContext = new ReactApplicationContext(context) {
+            @Override
+            public boolean hasActiveReactInstance() {
+                return executor != null;
+            }
+        };
+        for (ReactPackage reactPackage : packages) {
+            for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
+                nativeModules.put(module.getName(), module);
+            }
+            for (ViewManager viewManager : reactPackage.createViewManagers(reactContext)) {
+                viewManagers.put(viewManager.getName(), viewManager);
+            }
+        }
+        executor = executorFactory.create();
+        lifecycleState = LifecycleState.BEFORE_RESUME;
+    }
+
+    public void onHostResume(Activity activity) {
+        start();
+        lifecycleState = LifecycleState.RESUMED;
+    }
+
+    public ReactRootView createRootView(Context viewContext, String jsModuleName) {
+        return new ReactRootView(viewContext, jsModuleName);
+    }
+
+    /** The registry: each native module under its getName(). */
+    public Map<String, NativeModule> getNativeModules() {
+        return nativeModules;
+    }
+
+    public Map<String, ViewManager> getViewManagers() {
+        return viewManagers;
+    }
+
+    public ReactApplicationContext getCurrentReactContext() {
+        return reactContext;
+    }
+
+    public JavaScriptExecutor getJavaScriptExecutor() {
+        return executor;
+    }
+
+    public LifecycleState getLifecycleState() {
+        return lifecycleState;
+    }
+}
