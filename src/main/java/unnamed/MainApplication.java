@@ -5,6 +5,8 @@ import android.app.Application;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.runtime.ReactHostImpl;
 
+import io.invertase.firebase.auth.ReactNativeFirebaseAuthPackage;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,7 @@ public class MainApplication extends Application {
         super.onCreate();
         List<ReactPackage> packages = new ArrayList<>();
         packages.add(new ReactPackageAdapter());
+        packages.add(new ReactNativeFirebaseAuthPackage());
         reactHost = new ReactHostImpl(this, packages, new HermesExecutorFactory(26));
     }
 

@@ -48,7 +48,7 @@ public final class RequestParcel extends ParcelableBase {
             return false;
         }
 
-        return ObjectUtils.equal(this.primaryOptions, ((RequestParcel)other).primaryOptions) && (ObjectUtils.equal(this.secondaryOptions, ((RequestParcel)other).secondaryOptions)) && (ObjectUtils.equal(this.firstConfig, ((RequestParcel)other).firstConfig)) && (ObjectUtils.equal(this.secondConfig, ((RequestParcel)other).secondConfig)) && (ObjectUtils.equal(this.tag, ((RequestParcel)other).tag)) && (this.enabled == ((RequestParcel)other).enabled) && (this.priority == ((RequestParcel)other).priority) && (this.flagged == ((RequestParcel)other).flagged);
+        return SetUtils.areEqual(this.primaryOptions, ((RequestParcel)other).primaryOptions) && (SetUtils.areEqual(this.secondaryOptions, ((RequestParcel)other).secondaryOptions)) && (SetUtils.areEqual(this.firstConfig, ((RequestParcel)other).firstConfig)) && (SetUtils.areEqual(this.secondConfig, ((RequestParcel)other).secondConfig)) && (SetUtils.areEqual(this.tag, ((RequestParcel)other).tag)) && (this.enabled == ((RequestParcel)other).enabled) && (this.priority == ((RequestParcel)other).priority) && (this.flagged == ((RequestParcel)other).flagged);
     }
 
     @Override

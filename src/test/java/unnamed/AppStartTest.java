@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.ViewGroup;
+import com.facebook.fbreact.specs.NativeRNFBTurboAuthSpec;
 import com.facebook.hermes.reactexecutor.HermesExecutor;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.common.LifecycleState;
 import com.facebook.react.runtime.ReactHostImpl;
 import org.junit.Test;
@@ -42,6 +44,12 @@ public class AppStartTest {
         System.out.println("React host " + host.getLifecycleState() + ": packages " + host.packages.stream().map(p -> p.getClass().getSimpleName()).toList()
                 + ", executor " + host.getJavaScriptExecutor().getClass().getSimpleName() + " from factory " + host.executorFactory
                 + ", native modules " + host.getNativeModules().keySet() + ", view managers " + host.getViewManagers().keySet());
+        // JS's part: a call through the registry, as auth().signInAnonymously() makes it.
+        Object[] got = new Object[1];
+        NativeRNFBTurboAuthSpec auth = (NativeRNFBTurboAuthSpec) host.getNativeModules().get("NativeRNFBTurboAuth");
+        auth.signInAnonymously("[DEFAULT]", new PromiseImpl(args -> got[0] = "resolved " + args[0], args -> got[0] = "rejected " + args[0]));
+        System.out.println("NativeRNFBTurboAuth.signInAnonymously(\"[DEFAULT]\"): " + got[0]);
+        assertTrue(((String) got[0]).startsWith("resolved {"));
         assertTrue(app instanceof MainApplication);
         assertSame(app, AppContextHolder.appContext);
         assertTrue(activity instanceof MainActivity);

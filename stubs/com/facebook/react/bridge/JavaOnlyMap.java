@@ -12,6 +12,21 @@ public class JavaOnlyMap implements WritableMap {
     }
 
     @Override
+    public boolean hasKey(String name) {
+        return values.containsKey(name);
+    }
+
+    @Override
+    public String getString(String name) {
+        return (String) values.get(name);
+    }
+
+    @Override
+    public ReadableMap getMap(String name) {
+        return (ReadableMap) values.get(name);
+    }
+
+    @Override
     public void putNull(String key) {
         values.put(key, null);
     }

@@ -1,6 +1,8 @@
 // Stand-in for React Native's ReactContextBaseJavaModule: a native module that keeps the context it was built with.
 package com.facebook.react.bridge;
 
+import java.util.Map;
+
 public abstract class ReactContextBaseJavaModule implements NativeModule {
     private final ReactApplicationContext reactApplicationContext;
 
@@ -10,5 +12,10 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
 
     public final ReactApplicationContext getReactApplicationContext() {
         return reactApplicationContext;
+    }
+
+    /** The constants JS reads from the module; none unless the module says. */
+    public Map<String, Object> getConstants() {
+        return null;
     }
 }

@@ -5,4 +5,12 @@ import java.util.HashMap;
 
 public interface ReadableMap {
     HashMap<String, Object> toHashMap();
+
+    boolean hasKey(String name);
+
+    /** The String under name, or null. */
+    String getString(String name);
+
+    /** The map under name, or null. */
+    ReadableMap getMap(String name);
 }

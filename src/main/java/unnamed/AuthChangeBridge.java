@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.invertase.firebase.auth.NativeRNFBTurboAuth;
+
+/** The auth-state listener the auth module registers for one app: its notification goes to NativeRNFBTurboAuth.f(owner, extra, auth). */
+public final class AuthChangeBridge implements AuthChangeListener {
+    public final NativeRNFBTurboAuth owner;
+    /** The Firebase app name. */
+    public final String extra;
+
+    public AuthChangeBridge(NativeRNFBTurboAuth owner, String extra) {
+        this.owner = owner;
+        this.extra = extra;
+    }
+}

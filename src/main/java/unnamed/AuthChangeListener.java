@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A FirebaseAuth auth-state listener (FirebaseAuth.b); FirebaseAuthListenerNotifier notifies it. */
+public interface AuthChangeListener {
+}

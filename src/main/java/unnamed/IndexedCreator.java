@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable.Creator of the sign-in request parcelables, by kind: 1 PrimaryRequestOptions,
+ * 2 SecondaryRequestOptions, 3 FirstRequestConfig, 4 SecondRequestConfig, 9 RequestParcel. Reads
+ * the object ParcelWriter wrote; fields it does not know are skipped.
+ */
+public final class IndexedCreator implements Parcelable.Creator {
+    /** Per kind, the type of each field id (index = id): i an int or boolean, s a String, b a byte[], a digit an object of that kind. */
+    private static final String[] FIELDS = {"", "-i", "-is", "-ibs", "-is", "", "", "", "", "-12sii34i"};
+    public final int kind;
+
+    public IndexedCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        String types = FIELDS[kind];
+        Object[] f = new Object[types.length()];
+        int end = fieldEnd(parcel, parcel.readInt());
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int id = header & 0xFFFF;
+            int next = fieldEnd(parcel, header);
+            char type = id < types.length() ? types.charAt(id) : '-';
+            if (type == 'i') {
+                f[id] = parcel.readInt();
+            } else if (type == 's') {
+                f[id] = parcel.readString();
+            } else if (type == 'b') {
+                f[id] = parcel.createByteArray();
+            } else if (type != '-') {
+                f[id] = new IndexedCreator(type - '0').createFromParcel(parcel);
+            }
+            parcel.setDataPosition(next);
+        }
+        parcel.setDataPosition(end);
+        switch (kind) {
+            case 1:
+                return new PrimaryRequestOptions(flag(f[1]));
+            case 2:
+                return new SecondaryRequestOptions(flag(f[1]), (String) f[2]);
+            case 3:
+                return new FirstRequestConfig(flag(f[1]), (byte[]) f[2], (String) f[3]);
+            case 4:
+                return new SecondRequestConfig(flag(f[1]), (String) f[2]);
+            default:
+                return new RequestParcel((PrimaryRequestOptions) f[1], (SecondaryRequestOptions) f[2], (String) f[3], flag(f[4]),
+                        f[5] == null ? 0 : (Integer) f[5], (FirstRequestConfig) f[6], (SecondRequestConfig) f[7], flag(f[8]));
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 1:
+                return new PrimaryRequestOptions[size];
+            case 2:
+                return new SecondaryRequestOptions[size];
+            case 3:
+                return new FirstRequestConfig[size];
+            case 4:
+                return new SecondRequestConfig[size];
+            default:
+                return new RequestParcel[size];
+        }
+    }
+
+    /** Reads the rest of a field's header; returns where the field ends. */
+    private static int fieldEnd(Parcel parcel, int header) {
+        int size = (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
+        return parcel.dataPosition() + size;
+    }
+
+    private static boolean flag(Object value) {
+        return value != null && (Integer) value != 0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.invertase.firebase.auth.NativeRNFBTurboAuth;
+
+/** The ID-token listener the auth module registers for one app: its notification goes to NativeRNFBTurboAuth.C(owner, extra, auth). */
+public final class TokenChangeBridge implements TokenChangeListener {
+    public final NativeRNFBTurboAuth owner;
+    /** The Firebase app name. */
+    public final String extra;
+
+    public TokenChangeBridge(NativeRNFBTurboAuth owner, String extra) {
+        this.owner = owner;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A FirebaseAuth ID-token listener (FirebaseAuth.c); FirebaseAuthListenerNotifier notifies it. */
+public interface TokenChangeListener {
+}
