@@ -341,8 +341,8 @@ public class FirebaseAuthModuleTest {
     @Test
     public void settingsAndEmulatorAreRecorded() {
         String app = "settings";
-        auth.useEmulator(app, "10.0.2.2", 9099.0);
-        assertEquals(List.of("10.0.2.2", 9099), List.of(firebase(app).emulatorHost, firebase(app).emulatorPort));
+        auth.useEmulator(app, "localhost", 9099.0);
+        assertEquals(List.of("localhost", 9099), List.of(firebase(app).emulatorHost, firebase(app).emulatorPort));
         auth.setLanguageCode(app, "de");
         assertEquals("de", ((Map<?, ?>) auth.getConstants().get("APP_LANGUAGE")).get(app));
         auth.useDeviceLanguage(app);
