@@ -623,7 +623,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
 
    @Override
    public boolean equivalent(Object first, Object second) {
-      return CoreFunctions.areEqual(first, second);
+      return SetUtils.areEqual(first, second);
    }
 
    @Override
