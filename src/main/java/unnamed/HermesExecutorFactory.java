@@ -126,7 +126,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
          return "V";
       }
       if (type instanceof ObjectJvmType) {
-         return StringConcat.appendWithSuffix(new StringBuilder("L"), ((ObjectJvmType) type).internalName, ';');
+         return StringBuilders.appendFieldValue(new StringBuilder("L"), ((ObjectJvmType) type).internalName, ';');
       }
       Unreachable.fail();
       return null;
@@ -429,7 +429,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
          }
          return new ByteSequence(bytes);
       }
-      Failures.illegalArgument("Unexpected hex string: ".concat(hex));
+      Preconditions.fail("Unexpected hex string: ".concat(hex));
       return null;
    }
 

@@ -2,13 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** String joins and hash steps shared by the generated toString and hashCode methods, and error helpers. */
+/** Hash steps shared by the generated hashCode methods, and error helpers. */
 public final class MessageFormatter {
     private MessageFormatter() {
-    }
-
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
     }
 
     /** One data-class hash step: adds the hash of value to hash, then multiplies by multiplier. */

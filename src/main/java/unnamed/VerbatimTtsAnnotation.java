@@ -29,6 +29,6 @@ public final class VerbatimTtsAnnotation implements TextAnnotation {
 
     @Override
     public final String toString() {
-        return MessageFormatter.concat("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return StringConcat.concat("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
     }
 }
