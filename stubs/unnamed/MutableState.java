@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutable state holder, used here only as a type.
+// Stand-in for the Compose runtime's mutable state holder.
 package unnamed;
 
-public interface MutableState {}
+public interface MutableState extends ReadableState {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A day, with the UTC millis of its start. */
+public final class CalendarDate {
+    public final int year;
+    public final int month;
+    public final int dayOfMonth;
+    public final long utcTimeMillis;
+
+    public CalendarDate(int year, int month, int dayOfMonth, long utcTimeMillis) {
+        this.year = year;
+        this.month = month;
+        this.dayOfMonth = dayOfMonth;
+        this.utcTimeMillis = utcTimeMillis;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Modifier, as the type composables take.
+package unnamed;
+
+public interface ComposeOwner {
+}

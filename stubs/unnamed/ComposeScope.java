@@ -1,0 +1,5 @@
+// Stand-in for the Compose Composer interface: the composer handed to every composable.
+package unnamed;
+
+public interface ComposeScope {
+}

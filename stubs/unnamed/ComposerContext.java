@@ -1,0 +1,94 @@
+// Stand-in for the Compose composer's group and slot bookkeeping: a plain slot list of remembered
+// values with the changed checks, and a record of the calls made on it and of what the composables
+// it is handed were given.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ComposerContext implements ComposeScope {
+    /** Value of a slot not yet written, as Composer.Empty. */
+    public static final Object EMPTY = new Object();
+
+    /** True while the composition is first written; false when it is recomposed. */
+    public boolean inserting = true;
+    /** True when the runtime may skip a group whose inputs are unchanged. */
+    public boolean skipping;
+    /** Remembered values, in the order they were read or written. */
+    public final List<Object> slots = new ArrayList<>();
+    public int slotIndex;
+    /** Calls, each as its name followed by the values it was handed. */
+    public final List<Object[]> calls = new ArrayList<>();
+
+    public void record(Object... call) {
+        this.calls.add(call);
+    }
+
+    /** The name of each recorded call, in order. */
+    public List<Object> callNames() {
+        List<Object> names = new ArrayList<>();
+        for (Object[] call : this.calls) {
+            names.add(call[0]);
+        }
+        return names;
+    }
+
+    /** The values handed to the last call of that name, or null. */
+    public Object[] lastCall(String name) {
+        for (int i = this.calls.size() - 1; i >= 0; i--) {
+            Object[] call = this.calls.get(i);
+            if (call[0].equals(name)) {
+                return Arrays.copyOfRange(call, 1, call.length);
+            }
+        }
+        return null;
+    }
+
+    /** Starts a recomposition: slots are read again from the first one. */
+    public void recompose() {
+        this.inserting = false;
+        this.slotIndex = 0;
+        this.calls.clear();
+    }
+
+    public Object rememberedValue() {
+        return this.slotIndex < this.slots.size() ? this.slots.get(this.slotIndex++) : nextEmpty();
+    }
+
+    private Object nextEmpty() {
+        this.slotIndex++;
+        return EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        int index = this.slotIndex - 1;
+        while (this.slots.size() <= index) {
+            this.slots.add(EMPTY);
+        }
+        this.slots.set(index, value);
+    }
+
+    /** Whether value differs from the one in the next slot; a differing value is stored there. */
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EMPTY && SetUtils.areEqual(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** Whether the group's body must run: its parameters changed, or the runtime is not skipping. */
+    public boolean shouldRun(int forced, boolean parametersChanged) {
+        return parametersChanged || !this.skipping;
+    }
+
+    public void endGroup(boolean isNode) {
+        record("endGroup", isNode);
+    }
+
+    public void skipGroup() {
+        record("skipGroup");
+    }
+}

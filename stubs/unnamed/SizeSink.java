@@ -1,0 +1,5 @@
+// Stand-in for the Compose MutableIntState.
+package unnamed;
+
+public interface SizeSink extends SizeReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Modifier, the name the layout pieces use.
+package unnamed;
+
+public interface UiModifier extends ComposeOwner {
+}
