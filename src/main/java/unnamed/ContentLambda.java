@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                 ActionInvoker actionInvoker = (ActionInvoker) this.secondary;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                ContentRenderer.renderItem(itemModel, this.compact, actionInvoker, composeScope, BitUtils.adjustFlags(1));
+                ContentRenderer.renderItem(itemModel, this.compact, actionInvoker, composeScope, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ContentBlock contentBlock = (ContentBlock) this.primary;
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((SlotHost) this.primary).render(this.compact, (Function2) this.secondary, (ComposeScope) obj, BitUtils.adjustFlags(3073));
+                ((SlotHost) this.primary).render(this.compact, (Function2) this.secondary, (ComposeScope) obj, BitUtils.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

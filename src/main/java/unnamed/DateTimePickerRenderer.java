@@ -2,9 +2,16 @@ package unnamed;
 
 import android.net.Uri;
 
+import expo.modules.ui.DateTimePickerProps;
+
 import java.util.List;
 
-/** Unrelated statics under one name; here the parser of APK asset locations. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Unrelated statics under one name: the parser of APK asset locations, and the two date-time picker
+ * composables, which stand in for Expo UI's and record what they are handed on the composer.
+ */
 public final class DateTimePickerRenderer {
     private DateTimePickerRenderer() {
     }
@@ -24,5 +31,13 @@ public final class DateTimePickerRenderer {
             return new AssetLocation(null, segments.get(0), segments.get(1));
         }
         return new AssetLocation(null, null, null);
+    }
+
+    public static void renderPrimary(ComposeOwner modifier, DateTimePickerProps props, Function1 onChange, ComposeScope composer, int changed) {
+        ((ComposerContext) composer).record("renderPrimary", modifier, props, onChange, changed);
+    }
+
+    public static void renderAlternate(ComposeOwner modifier, DateTimePickerProps props, Function1 onChange, ComposeScope composer, int changed) {
+        ((ComposerContext) composer).record("renderAlternate", modifier, props, onChange, changed);
     }
 }

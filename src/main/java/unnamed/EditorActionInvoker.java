@@ -12,6 +12,7 @@ public final class EditorActionInvoker implements Function2 {
     public final boolean readOnly;
     public final String hint;
     public final FieldColors colors;
+    public final int changedFlags;
 
     public EditorActionInvoker(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, ActionInvoker keyboardOptions, boolean readOnly, String hint, FieldColors colors, int i) {
         this.text = text;
@@ -22,14 +23,16 @@ public final class EditorActionInvoker implements Function2 {
         this.readOnly = readOnly;
         this.hint = hint;
         this.colors = colors;
+        this.changedFlags = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope scope = (ComposeScope) obj;
         ((Integer) obj2).getClass();
-        // Forces the changed flag to 1 so the editor recomposes with the captured arguments.
-        int flags = BitUtils.updateChangedFlags(1);
+        // Sets the force bit on the captured changed flags so the editor recomposes with the
+        // captured arguments.
+        int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
         EditorComposables.renderEditor(this.text, this.textStyle, this.singleLine, this.enabled, this.keyboardOptions, this.readOnly, this.hint, this.colors, scope, flags);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class IntArgInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerContext holder = (ComposerContext) obj;
         ((Number) obj2).intValue();
-        int intValue = ChangedFlags.update(1);
-        // Flags come from ChangedFlags.update(1), not from obj2.
+        int intValue = BitUtils.updateChangedFlags(1);
+        // Flags come from BitUtils.updateChangedFlags(1), not from obj2.
         SharedUtils.render(this.index, holder, intValue);
         return Unit.INSTANCE;
     }

@@ -36,9 +36,9 @@ public final class ScopedCallback implements Function2 {
         ComposeScope composeScope = (ComposeScope) scope;
         ((Integer) index).getClass();
 
-        // The flag passed on is always BitUtils.toBit(1), whatever flags were given to the
+        // The flag passed on is always BitUtils.updateChangedFlags(1), whatever flags were given to the
         // constructor.
-        int bit = BitUtils.toBit(1);
+        int bit = BitUtils.updateChangedFlags(1);
 
         ScopedCollector.collect(this.owner, this.durationMs, this.intervalMs, this.mode,
                 this.items, composeScope, bit);

@@ -41,7 +41,7 @@ public final class TransitionInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The flag value is recomputed on every call and passed with the scope p1, which must be a
         // ComposeScope; p2 is ignored.
-        int changed = ChangedFlags.update(1);
+        int changed = BitUtils.updateChangedFlags(1);
         switch (this.kind) {
             case 0:
                    TransitionRenderer.renderPrimary(this.layoutScope, this.duration, this.delay, this.enterSpec,

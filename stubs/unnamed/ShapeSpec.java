@@ -1,0 +1,5 @@
+// Stand-in for the Compose Shape, used as a type only.
+package unnamed;
+
+public interface ShapeSpec {
+}
