@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Dialog soft-input toggle, dropdown free height, the always-active gesture and insets dispatch. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeViewCallbacksTest {
+    static final class DialogLayout extends FrameLayout implements WindowHost {
+        final Window window;
+
+        DialogLayout(Context context, Window window) {
+            super(context);
+            this.window = window;
+        }
+
+        @Override
+        public Window getHostWindow() {
+            return this.window;
+        }
+    }
+
+    @Test
+    public void softInputModeIsSetThenRestored() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Window window = activity.getWindow();
+        View view = new View(activity);
+        new DialogLayout(activity, window).addView(view);
+        int[] runs = {0};
+        ActionCallback callback = () -> runs[0]++;
+        new UiActionTask(0, 0, view, callback, null).invoke();
+        assertEquals(48, window.getAttributes().softInputMode);
+        assertEquals(1, runs[0]);
+        new UiActionTask(1, 0, view, callback, null).invoke();
+        assertEquals(48, window.getAttributes().softInputMode);
+        new UiActionTask(1, 0, view, callback, 16).invoke();
+        assertEquals(16, window.getAttributes().softInputMode);
+        // Without a window-owning parent nothing happens.
+        View loose = new View(activity);
+        new FrameLayout(activity).addView(loose);
+        new UiActionTask(0, 0, loose, callback, null).invoke();
+        assertEquals(16, window.getAttributes().softInputMode);
+        assertEquals(1, runs[0]);
+    }
+
+    private static Placeable anchor(boolean attached, float top, int height) {
+        return new Placeable() {
+            public boolean isAttached() {
+                return attached;
+            }
+
+            public long localToWindow(long localOffset) {
+                return Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+            }
+
+            public long getSize() {
+                return (100L << 32) | height;
+            }
+        };
+    }
+
+    private static int freeHeight(int margin, Placeable anchor) {
+        View frame = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void getWindowVisibleDisplayFrame(Rect outRect) {
+                outRect.set(0, 0, 500, 1000);
+            }
+        };
+        int[] out = {-1};
+        MutableState coordinates = () -> anchor;
+        SizeSink sink = value -> out[0] = value;
+        new UiActionTask(margin, 1, new ViewWrapper(frame), coordinates, sink).invoke();
+        return out[0];
+    }
+
+    @Test
+    public void dropdownGetsLargestFreeHeightAroundAnchor() {
+        assertEquals(580, freeHeight(20, anchor(true, 300f, 100)));
+        assertEquals(960, freeHeight(20, anchor(true, 1200f, 100)));
+        assertEquals(980, freeHeight(20, null));
+        assertEquals(980, freeHeight(20, anchor(false, 300f, 100)));
+        assertEquals(0, freeHeight(600, anchor(true, 300f, 100)));
+    }
+
+    @Test
+    public void gestureActivatesOnFirstMoveOnly() {
+        AlwaysActiveGesture gesture = new AlwaysActiveGesture();
+        MotionEvent move = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_MOVE, 1f, 1f, 0);
+        assertTrue(gesture.shouldActivate());
+        gesture.onMove(move, move);
+        assertEquals(4, gesture.state);
+        gesture.state = 2;
+        gesture.onMove(move, move);
+        assertEquals(2, gesture.state);
+        try {
+            gesture.onMove(move, null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void insetsDispatchGivesListenersResult() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
+        WindowInsets consumed = WindowInsets.CONSUMED;
+        view.setOnApplyWindowInsetsListener((v, given) -> given == insets ? consumed : given);
+        assertSame(consumed, WindowInsetsDispatcher.dispatchWindowInsets(view, insets));
+    }
+}
