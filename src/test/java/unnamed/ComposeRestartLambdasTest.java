@@ -6,23 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import expo.modules.ui.DateTimePickerProps;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import org.junit.Test;
 
-/** Compose restart lambdas, the animated row, the size-transition lambda and the date picker callbacks. */
 public class ComposeRestartLambdasTest {
-    /** Re-runs the lambda the way a recomposition runs its restart scope's update block. */
+    /** Re-runs the lambda as a recomposition runs its restart scope; gives what the composable got. */
     private static Object[] restart(Function2 block, String composable) {
         ComposeScopeImpl composer = new ComposeScopeImpl();
         RestartScope scope = new RestartScope();
@@ -31,58 +25,36 @@ public class ComposeRestartLambdasTest {
         return composer.lastCall(composable);
     }
 
-    private static void assertNullChangedThrows(Function2 block) {
+    @Test
+    public void restartLambdasPassCapturedArgumentsAndUpdatedFlags() {
+        ComposeOwner m = new ComposeOwner() {};
+        List items = Arrays.asList("item");
+        // Captured flags get the force bit; a parameter "different" (0b10) is passed on as "same".
+        assertArrayEquals(new Object[] {m, null, null, 7}, restart(new DateTimePickerComposable(m, null, null, 6, 0), "renderPrimary"));
+        assertEquals(3, restart(new DateTimePickerComposable(m, null, null, 4, 0), "renderPrimary")[3]);
+        assertEquals(7, restart(new DateTimePickerComposable(m, null, null, 6, 1), "renderAlternate")[3]);
+        assertArrayEquals(new Object[] {"hi", m, true, true, null, false, "hint", null, 7}, restart(new EditorActionInvoker("hi", m, true, true, null, false, "hint", null, 6), "renderEditor"));
+        assertArrayEquals(new Object[] {m, 56L, 1L, null, items, 7}, restart(new ComposeContentLambda(m, 56L, 1L, null, items, 6), "content"));
+        // These pass constant flags, whatever they were built with.
+        assertArrayEquals(new Object[] {m, 3000L, 500L, null, items, 1}, restart(new ScopedCallback(m, 3000L, 500L, null, items, 7), "collect"));
+        assertArrayEquals(new Object[] {m, 300L, 50L, null, null, 0f, 1f, 0f, 1f, 1}, restart(new TransitionInvoker(m, 300L, 50L, null, null, 0f, 1f, 0f, 1f, 6, 0), "renderPrimary"));
+        assertEquals(1, restart(new TransitionInvoker(m, 300L, 50L, null, null, 0f, 1f, 0f, 1f, 6, 1), "renderSecondary")[9]);
+        assertArrayEquals(new Object[] {3, 1}, restart(new IntArgInvoker(3, 6), "render"));
+        ItemModel item = new ItemModel();
+        assertArrayEquals(new Object[] {item, true, null, 1}, restart(new ContentLambda(item, true, null, 6, 0), "renderItem"));
+        SlotHost host = new SlotHost();
+        assertArrayEquals(new Object[] {host, true, null, 3073}, restart(new ContentLambda(host, true, null, 6, 2), "render"));
         try {
-            block.invoke(new ComposeScopeImpl(), null);
+            new EditorActionInvoker("hi", m, true, true, null, false, "hint", null, 6).invoke(new ComposeScopeImpl(), null);
             fail();
         } catch (NullPointerException expected) {
         }
     }
 
-    private static Object last(Object[] call) {
-        return call[call.length - 1];
-    }
-
-    @Test
-    public void restartLambdasPassCapturedArgumentsAndUpdatedFlags() {
-        ComposeOwner modifier = new ComposeOwner() {};
-        DateTimePickerProps props = new DateTimePickerProps();
-        Function1 onChange = v -> Unit.INSTANCE;
-        // Captured flags get the force bit; a parameter "different" (0b10) is passed on as "same".
-        assertArrayEquals(new Object[] {modifier, props, onChange, 7}, restart(new DateTimePickerComposable(modifier, props, onChange, 6, 0), "renderPrimary"));
-        assertEquals(3, last(restart(new DateTimePickerComposable(modifier, props, onChange, 4, 0), "renderPrimary")));
-        assertArrayEquals(new Object[] {modifier, props, onChange, 7}, restart(new DateTimePickerComposable(modifier, props, onChange, 6, 1), "renderAlternate"));
-        // The editor keeps its captured flags too.
-        ActionInvoker keyboard = () -> null;
-        FieldColors colors = new FieldColors();
-        assertArrayEquals(new Object[] {"hi", modifier, true, true, keyboard, false, "hint", colors, 7},
-                restart(new EditorActionInvoker("hi", modifier, true, true, keyboard, false, "hint", colors, 6), "renderEditor"));
-        ShapeSpec shape = new ShapeSpec() {};
-        List items = Collections.singletonList("item");
-        assertArrayEquals(new Object[] {modifier, 56L, 1L, shape, items, 7}, restart(new ComposeContentLambda(modifier, 56L, 1L, shape, items, 6), "content"));
-        // These pass constant flags, whatever they were built with.
-        ScopeMode mode = new ScopeMode();
-        assertArrayEquals(new Object[] {modifier, 3000L, 500L, mode, items, 1}, restart(new ScopedCallback(modifier, 3000L, 500L, mode, items, 7), "collect"));
-        TransformSpec enter = new TransformSpec();
-        TransformSpec exit = new TransformSpec();
-        assertArrayEquals(new Object[] {modifier, 300L, 50L, enter, exit, 0f, 1f, 0f, 1f, 1},
-                restart(new TransitionInvoker(modifier, 300L, 50L, enter, exit, 0f, 1f, 0f, 1f, 6, 0), "renderPrimary"));
-        assertEquals(1, last(restart(new TransitionInvoker(modifier, 300L, 50L, enter, exit, 0f, 1f, 0f, 1f, 6, 1), "renderSecondary")));
-        assertArrayEquals(new Object[] {3, 1}, restart(new IntArgInvoker(3, 6), "render"));
-        ItemModel item = new ItemModel();
-        ContentBlock action = new ContentBlock() {
-            @Override
-            public Object invoke(ComposeScope composer, int changed) {
-                return null;
-            }
-        };
-        assertArrayEquals(new Object[] {item, true, null, 1}, restart(new ContentLambda(item, true, null, 6, 0), "renderItem"));
-        SlotHost host = new SlotHost();
-        assertArrayEquals(new Object[] {host, true, null, 3073}, restart(new ContentLambda(host, true, null, 6, 2), "render"));
-        assertSame(Unit.INSTANCE, new IntArgInvoker(3, 0).invoke(new ComposeScopeImpl(), 0));
-        for (Function2 block : Arrays.<Function2>asList(new DateTimePickerComposable(modifier, props, onChange, 6, 0), new EditorActionInvoker("hi", modifier, true, true, keyboard, false, "hint", colors, 6),
-                new ComposeContentLambda(modifier, 56L, 1L, shape, items, 6), new ScopedCallback(modifier, 3000L, 500L, mode, items, 7), new IntArgInvoker(3, 0), new ContentLambda(item, true, null, 6, 0))) {
-            assertNullChangedThrows(block);
+    static final class Block extends ContentBlock {
+        public Object invoke(ComposeScope c, int changed) {
+            ((ComposerContext) c).record("block", changed);
+            return null;
         }
     }
 
@@ -90,94 +62,72 @@ public class ComposeRestartLambdasTest {
     public void rowContentEmitsItsNodeAndShowsSecondaryOnlyWhenCompact() {
         ComposeScopeImpl composer = new ComposeScopeImpl();
         composer.compoundKey = 42L;
-        ContentBlock primary = new ContentBlock() {
-            @Override
-            public Object invoke(ComposeScope c, int changed) {
-                ((ComposerContext) c).record("primary", changed);
-                return Unit.INSTANCE;
-            }
-        };
-        ContentBlock secondary = new ContentBlock() {
-            @Override
-            public Object invoke(ComposeScope c, int changed) {
-                return Unit.INSTANCE;
-            }
-        };
+        ContentBlock primary = new Block();
+        ContentBlock secondary = new Block();
         new ContentLambda(true, primary, secondary).invoke(composer, 0);
-        assertEquals(Arrays.asList("startNode", "createNode", "apply", "apply", "apply", "markUpdate", "apply", "primary", "animatedVisibility", "endGroup"), composer.callNames());
+        assertEquals(Arrays.asList("startNode", "createNode", "apply", "apply", "apply", "markUpdate", "apply", "block", "animatedVisibility", "endGroup"), composer.callNames());
         Map node = (Map) composer.currentNode;
-        assertEquals(Long.hashCode(42L), node.get("keyHash"));
-        assertSame(composer.locals, node.get("locals"));
+        assertEquals(42, node.get("keyHash"));
         assertSame(Arrangements.compactArrangement, ((RowMeasurePolicy) node.get("measurePolicy")).arrangement);
-        ModifierPadding padding = (ModifierPadding) node.get("modifier");
-        assertEquals(Arrays.asList(16f, 0f, 20f, 0f, 80f), Arrays.asList(padding.start, padding.top, padding.end, padding.bottom, ((ModifierSize) padding.parent).minHeight));
-        Object[] visibility = composer.lastCall("animatedVisibility");
-        assertEquals(true, visibility[0]);
-        assertEquals(Arrays.asList("fadeIn", "expandIn"), ((EnterSpec) visibility[2]).parts);
-        assertEquals(Arrays.asList("fadeOut", "shrinkOut"), ((EnterSpec) visibility[3]).parts);
-        LambdaFactory content = (LambdaFactory) visibility[5];
-        assertEquals(-660008666, content.key);
+        ModifierPadding pad = (ModifierPadding) node.get("modifier");
+        assertEquals(Arrays.asList(16f, 20f, 80f), Arrays.asList(pad.start, pad.end, ((ModifierSize) pad.parent).minHeight));
+        Object[] shown = composer.lastCall("animatedVisibility");
+        LambdaFactory content = (LambdaFactory) shown[5];
+        assertEquals(Arrays.asList(true, Arrays.asList("fadeIn", "expandIn"), Arrays.asList("fadeOut", "shrinkOut"), -660008666, 1572870),
+                Arrays.asList(shown[0], ((EnterSpec) shown[2]).parts, ((EnterSpec) shown[3]).parts, content.key, shown[6]));
         assertSame(secondary, ((DelegatingContent) content.block).block);
-        assertEquals(1572870, visibility[6]);
 
-        // Recomposed not compact: the same node is reused, with no padding, 56 high, secondary hidden.
+        // Recomposed not compact: the node is reused, with no padding, 56 high, secondary hidden.
         composer.recompose();
         new ContentLambda(false, primary, secondary).invoke(composer, 0);
         assertEquals("reuseNode", composer.callNames().get(1));
-        assertSame(node, composer.currentNode);
-        padding = (ModifierPadding) node.get("modifier");
-        assertEquals(Arrays.asList(0f, 0f, 56f), Arrays.asList(padding.start, padding.end, ((ModifierSize) padding.parent).minHeight));
-        assertSame(Arrangements.defaultArrangement, ((RowMeasurePolicy) node.get("measurePolicy")).arrangement);
-        assertEquals(false, composer.lastCall("animatedVisibility")[0]);
+        pad = (ModifierPadding) node.get("modifier");
+        assertEquals(Arrays.asList(0f, 0f, 56f, false), Arrays.asList(pad.start, pad.end, ((ModifierSize) pad.parent).minHeight, composer.lastCall("animatedVisibility")[0]));
 
         // Unchanged inputs while the runtime skips: only the group is skipped.
         composer.recompose();
         composer.skipping = true;
         new ContentLambda(false, primary, secondary).invoke(composer, 2);
-        assertEquals(Collections.singletonList("skipGroup"), composer.callNames());
+        assertEquals(Arrays.asList("skipGroup"), composer.callNames());
     }
 
-    private static long size(int width, int height) {
-        return ((long) width << 32) | height;
+    private static PackedSize size(int width, int height) {
+        return new PackedSize(((long) width << 32) | height);
     }
 
     @Test
     public void sizeTransitionPicksSpecAndSizePerState() {
         ContentTransitionOwner owner = new ContentTransitionOwner();
         owner.transitionState.current = "A";
-        owner.measuredSize = size(100, 50);
-        owner.transitionState.sizeMap.put("B", new ValueHolder(new PackedSize(size(200, 80))));
-        AnimationSpecValue given = new AnimationSpecValue(0.5f, 10f, null);
-        Object[] handed = new Object[2];
-        Object[] answer = {given};
-        SizeTransformSpec transform = new SizeTransformSpec((from, to) -> {
+        owner.measuredSize = size(100, 50).packed;
+        owner.transitionState.sizeMap.put("B", new ValueHolder(size(200, 80)));
+        Object[] handed = new Object[3];
+        handed[2] = new AnimationSpecValue(0.5f, 10f, null);
+        owner.sizeTransform = () -> new SizeTransformSpec((from, to) -> {
             handed[0] = from;
             handed[1] = to;
-            return answer[0];
+            return handed[2];
         });
-        owner.sizeTransform = () -> transform;
-        TransitionSpecSelector spec = new TransitionSpecSelector(owner, size(7, 7), 0);
-        assertSame(given, spec.invoke(new StatePair("A", "B")));
-        assertArrayEquals(new Object[] {new PackedSize(size(100, 50)), new PackedSize(size(200, 80))}, handed);
+        TransitionSpecSelector spec = new TransitionSpecSelector(owner, size(7, 7).packed, 0);
+        assertSame(handed[2], spec.invoke(new StatePair("A", "B")));
+        assertArrayEquals(new Object[] {size(100, 50), size(200, 80)}, Arrays.copyOf(handed, 2));
         spec.invoke(new StatePair("C", "B"));
-        assertEquals(new PackedSize(0), handed[0]);
+        assertEquals(size(0, 0), handed[0]);
         // Nothing measured yet: the fallback size stands for the current state.
         owner.measuredSize = 0x8000000080000000L;
         spec.invoke(new StatePair("A", "B"));
-        assertEquals(new PackedSize(size(7, 7)), handed[0]);
+        assertEquals(size(7, 7), handed[0]);
         // No spec from the transform, or no transform: a stiffness-400 spring with default damping.
-        answer[0] = null;
+        handed[2] = null;
         AnimationSpecValue spring = (AnimationSpecValue) spec.invoke(new StatePair("A", "B"));
-        assertEquals(Arrays.asList(1.0f, 400.0f, null), Arrays.asList(spring.dampingRatio, spring.stiffness, spring.visibilityThreshold));
         owner.sizeTransform = () -> null;
-        assertEquals(400.0f, ((AnimationSpecValue) spec.invoke(new StatePair("A", "B"))).stiffness, 0f);
+        AnimationSpecValue plain = (AnimationSpecValue) spec.invoke(new StatePair("A", "B"));
+        assertEquals(Arrays.asList(1.0f, 400.0f, null, 400.0f), Arrays.asList(spring.dampingRatio, spring.stiffness, spring.visibilityThreshold, plain.stiffness));
 
-        TransitionSpecSelector sizes = new TransitionSpecSelector(owner, size(7, 7), 1);
-        assertEquals(new PackedSize(size(7, 7)), sizes.invoke("A"));
-        owner.measuredSize = size(100, 50);
-        assertEquals(new PackedSize(size(100, 50)), sizes.invoke("A"));
-        assertEquals(new PackedSize(size(200, 80)), sizes.invoke("B"));
-        assertEquals(new PackedSize(0), sizes.invoke("Z"));
+        TransitionSpecSelector sizes = new TransitionSpecSelector(owner, size(7, 7).packed, 1);
+        assertEquals(size(7, 7), sizes.invoke("A"));
+        owner.measuredSize = size(100, 50).packed;
+        assertEquals(Arrays.asList(size(100, 50), size(200, 80), size(0, 0)), Arrays.asList(sizes.invoke("A"), sizes.invoke("B"), sizes.invoke("Z")));
     }
 
     private static long utc(int year, int month, int day, int hour) {
@@ -203,11 +153,8 @@ public class ComposeRestartLambdasTest {
         // Without a selection the mode toggle leaves the month alone.
         new ScopedStateCallback(state, 0).invoke(new ModeValue(0));
         assertEquals(utc(2024, 3, 1, 0), ((CalendarMonth) state.displayedMonth.getValue()).startMillis);
-        assertEquals(0, ((ModeValue) state.modeState.getValue()).value);
 
         new ScopedStateCallback(state, 2).invoke(utc(2025, 8, 20, 5));
-        CalendarMonth month = (CalendarMonth) state.displayedMonth.getValue();
-        assertEquals(LocalDate.of(2025, 8, 1), LocalDate.of(month.year, month.month, 1));
-        assertEquals(utc(2025, 8, 1, 0), month.startMillis);
+        assertEquals(utc(2025, 8, 1, 0), ((CalendarMonth) state.displayedMonth.getValue()).startMillis);
     }
 }

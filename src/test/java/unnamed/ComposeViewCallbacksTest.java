@@ -20,20 +20,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Dialog soft-input toggle, dropdown free height, the always-active gesture and insets dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeViewCallbacksTest {
     static final class DialogLayout extends FrameLayout implements WindowHost {
-        final Window window;
+        Window window;
 
-        DialogLayout(Context context, Window window) {
+        DialogLayout(Context context) {
             super(context);
-            this.window = window;
         }
 
-        @Override
         public Window getHostWindow() {
-            return this.window;
+            return window;
         }
     }
 
@@ -42,7 +39,9 @@ public class ComposeViewCallbacksTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Window window = activity.getWindow();
         View view = new View(activity);
-        new DialogLayout(activity, window).addView(view);
+        DialogLayout dialog = new DialogLayout(activity);
+        dialog.window = window;
+        dialog.addView(view);
         int[] runs = {0};
         ActionCallback callback = () -> runs[0]++;
         new UiActionTask(0, 0, view, callback, null).invoke();
@@ -60,18 +59,19 @@ public class ComposeViewCallbacksTest {
         assertEquals(1, runs[0]);
     }
 
-    private static Placeable anchor(boolean attached, float top, int height) {
+    /** Coordinates at window y = top, 100 high. */
+    private static Placeable anchor(boolean attached, float top) {
         return new Placeable() {
             public boolean isAttached() {
                 return attached;
             }
 
             public long localToWindow(long localOffset) {
-                return Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+                return Float.floatToRawIntBits(top);
             }
 
             public long getSize() {
-                return (100L << 32) | height;
+                return 100L;
             }
         };
     }
@@ -84,19 +84,17 @@ public class ComposeViewCallbacksTest {
             }
         };
         int[] out = {-1};
-        MutableState coordinates = () -> anchor;
-        SizeSink sink = value -> out[0] = value;
-        new UiActionTask(margin, 1, new ViewWrapper(frame), coordinates, sink).invoke();
+        new UiActionTask(margin, 1, new ViewWrapper(frame), (MutableState) () -> anchor, (SizeSink) value -> out[0] = value).invoke();
         return out[0];
     }
 
     @Test
     public void dropdownGetsLargestFreeHeightAroundAnchor() {
-        assertEquals(580, freeHeight(20, anchor(true, 300f, 100)));
-        assertEquals(960, freeHeight(20, anchor(true, 1200f, 100)));
+        assertEquals(580, freeHeight(20, anchor(true, 300f)));
+        assertEquals(960, freeHeight(20, anchor(true, 1200f)));
         assertEquals(980, freeHeight(20, null));
-        assertEquals(980, freeHeight(20, anchor(false, 300f, 100)));
-        assertEquals(0, freeHeight(600, anchor(true, 300f, 100)));
+        assertEquals(980, freeHeight(20, anchor(false, 300f)));
+        assertEquals(0, freeHeight(600, anchor(true, 300f)));
     }
 
     @Test
