@@ -51,14 +51,14 @@ public final class FileException extends CodedException {
     private static String uriMessage(Uri uri, int operation) {
         switch (operation) {
             case 6:
-                return StringConcat.concatObject("Uri '", uri, "' doesn't exist or isn't a directory");
+                return StringConcat.concat("Uri '", String.valueOf(uri), "' doesn't exist or isn't a directory");
             case 7:
-                return StringConcat.concatObject("File '", uri, "' could not be copied because it could not be found");
+                return StringConcat.concat("File '", String.valueOf(uri), "' could not be copied because it could not be found");
             case 8:
-                return StringConcat.concatObject("File '", uri, "' could not be deleted because it could not be found");
+                return StringConcat.concat("File '", String.valueOf(uri), "' could not be deleted because it could not be found");
             // Any operation other than 6, 7 or 8 produces the directory-creation message.
             default:
-                return StringConcat.concatObject("Directory '", uri, "' could not be created or already exists");
+                return StringConcat.concat("Directory '", String.valueOf(uri), "' could not be created or already exists");
         }
     }
 
@@ -75,7 +75,7 @@ public final class FileException extends CodedException {
      * packages look alike in the message.
      */
     public FileException(Class actual, Class expected) {
-        super(StringConcat.concatAll(
+        super(StringConcat.concat(
                 "Argument type '",
                 actual.getSimpleName(),
                 "' is not compatible with expected type '",

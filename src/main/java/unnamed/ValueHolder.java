@@ -1,14 +1,24 @@
 package unnamed;
 
-/** Pager state: initial page, its offset and the supplier of the page count. */
+/** Pager state (initial page, its offset and the supplier of the page count), or one held value. */
 public class ValueHolder {
     public int initialPage;
     public float initialPageOffset;
     public ActionInvoker pageCount;
+    /** A single held value, where the holder keeps one. */
+    public Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 
     public ValueHolder(int initialPage, float initialPageOffset, ActionInvoker pageCount) {
         this.initialPage = initialPage;
         this.initialPageOffset = initialPageOffset;
         this.pageCount = pageCount;
+    }
+
+    public Object getValue() {
+        return this.value;
     }
 }

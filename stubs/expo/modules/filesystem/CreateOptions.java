@@ -6,6 +6,16 @@ public class CreateOptions {
     public Boolean overwrite;
     public Boolean idempotent;
 
+    public CreateOptions() {
+    }
+
+    /** The bits 1, 2 and 4 of mask mark the flags left at their default, false. */
+    public CreateOptions(boolean intermediates, boolean overwrite, boolean idempotent, int mask, Object marker) {
+        this.intermediates = (mask & 1) == 0 && intermediates;
+        this.overwrite = (mask & 2) == 0 && overwrite;
+        this.idempotent = (mask & 4) == 0 && idempotent;
+    }
+
     public Boolean getIntermediates() {
         return intermediates;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object a dispatcher was made for. */
+public interface DispatchOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An access a file operation needs. */
+public enum FilePermission {
+    READ
+}

@@ -1,0 +1,35 @@
+// Stand-in for expo-file-system's FileSystemFileHandle: an open file that reads and writes at its offset.
+package expo.modules.filesystem;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
+
+public class FileSystemFileHandle {
+    private final RandomAccessFile channel;
+
+    public FileSystemFileHandle(FileSystemFile file, FileMode mode) {
+        try {
+            this.channel = new RandomAccessFile(file.file, mode.value);
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void write(byte[] data) {
+        try {
+            channel.write(data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void close() {
+        try {
+            channel.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

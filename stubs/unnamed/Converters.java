@@ -1,0 +1,6 @@
+// Stand-in for Compose's vector converters (named only).
+package unnamed;
+
+public enum Converters {
+    FLOAT
+}
