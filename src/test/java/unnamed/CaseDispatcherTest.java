@@ -36,18 +36,14 @@ public class CaseDispatcherTest {
         assertFalse(state.isActive());
         assertEquals(false, call(2, (FilterCandidate) () -> true));
         assertEquals(true, call(2, (FilterCandidate) () -> false));
-        List<Boolean> refreshed = new ArrayList<>();
-        for (boolean attached : new boolean[] {true, false}) {
-            call(15, new RefreshableView() {
-                public boolean isAttachedToWindow() {
-                    return attached;
-                }
-
-                public void refresh() {
-                    refreshed.add(attached);
-                }
-            });
+        record View(boolean isAttachedToWindow, List<Boolean> refreshed) implements RefreshableView {
+            public void refresh() {
+                refreshed.add(isAttachedToWindow);
+            }
         }
+        List<Boolean> refreshed = new ArrayList<>();
+        call(15, new View(true, refreshed));
+        call(15, new View(false, refreshed));
         assertEquals(List.of(true), refreshed);
     }
 

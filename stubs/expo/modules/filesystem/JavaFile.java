@@ -1,4 +1,4 @@
-// Stand-in for expo-file-system's JavaFile (its unified file over java.io): what a path's file reports.
+// Stand-in for the file expo-file-system's FileSystemPath gives (its view of a java.io file): what it reports.
 package expo.modules.filesystem;
 
 import android.net.Uri;
