@@ -26,7 +26,7 @@ public abstract class CoreUtilsKt {
             sb.append(", end: ");
             sb.append(i2);
             sb.append("]");
-            ArgumentChecks.fail(sb.toString());
+            Preconditions.fail(sb.toString());
         }
         int i3 = TextRanges.initMarker;
         // The mask keeps a widened end from sign-extending into the start's high bits.
@@ -117,7 +117,7 @@ public abstract class CoreUtilsKt {
      */
     public static final Segment toSegment(Object obj) {
         if (obj == SegmentMarkers.ABSENT) {
-            StateChecks.fail("Does not contain segment");
+            Failures.illegalState("Does not contain segment");
             return null;
         }
         return (Segment) obj;

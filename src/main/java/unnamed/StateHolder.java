@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Type of HermesExecutorFactory.state, which nothing assigns (type only). */
+/** A child a layout node measures; also the type of HermesExecutorFactory.state, which nothing assigns. */
 public interface StateHolder {
+    MeasuredChild measure(long constraints);
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Observer told when it is attached, detached and disposed. */
+public interface DisposableObserver {
+    void dispose();
+
+    void onAttach();
+
+    void onDetach();
+}

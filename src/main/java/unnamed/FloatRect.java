@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A rectangle of float edges. */
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The top-left corner as a packed offset: x in the high 32 bits, y in the low. */
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+    }
+
+    /** This rectangle moved by a packed offset. */
+    public FloatRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new FloatRect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Host a StaticLayoutBuilder takes its break strategy from. */
+public interface LayoutHost {
+}

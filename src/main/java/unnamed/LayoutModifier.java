@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that measures its child and reports its own size. */
+public interface LayoutModifier {
+    MeasureResult measure(MeasureScope measureScope, StateHolder measurable, long constraints);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout coordinates of a placed node. */
+public interface Placeable {
+}
