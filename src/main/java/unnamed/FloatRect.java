@@ -2,6 +2,8 @@ package unnamed;
 
 /** A rectangle of float edges. */
 public final class FloatRect {
+    public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+
     public final float left;
     public final float top;
     public final float right;

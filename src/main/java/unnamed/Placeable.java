@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Layout coordinates of a placed node. */
-public interface Placeable {
-}
