@@ -1,0 +1,13 @@
+// Stand-in for the Compose composer as the node updaters see it: the remembered value at the
+// current slot under the names Updater.set reads and writes it by.
+package unnamed;
+
+public class ComposerState extends ComposeScopeImpl {
+    public Object currentValue() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+}
