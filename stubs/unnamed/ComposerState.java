@@ -7,7 +7,11 @@ public class ComposerState extends ComposeScopeImpl {
         return rememberedValue();
     }
 
+    /** Stores value at the current slot; while inserting, that is a new slot. */
     public void updateValue(Object value) {
+        if (this.inserting) {
+            rememberedValue();
+        }
         updateRememberedValue(value);
     }
 }

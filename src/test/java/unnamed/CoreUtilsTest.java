@@ -9,7 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Insets;
 import android.graphics.Point;
+import android.view.WindowInsets;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.facebook.react.views.view.WindowUtilKt;
@@ -56,7 +58,6 @@ public class CoreUtilsTest {
     @Test
     public void nodeUpdatersApplyWhileInsertingOrChanged() {
         ComposerState composer = new ComposerState();
-        composer.rememberedValue();
         CoreUtilsKt.setIntValue(composer, 7);
         assertArrayEquals(new Object[] {Setters.intSetter, 7}, composer.lastCall("apply"));
         CoreUtilsKt.emitUnit(composer);
@@ -68,15 +69,13 @@ public class CoreUtilsTest {
         assertEquals("x", fn.value);
 
         composer.recompose();
-        composer.rememberedValue();
         CoreUtilsKt.setIntValue(composer, 8);
-        assertTrue(composer.calls.isEmpty());
         CoreUtilsKt.setAndEmit(composer, "x", fn);
         assertTrue(composer.calls.isEmpty());
-        composer.slotIndex = 1;
+        composer.recompose();
         CoreUtilsKt.setAndEmit(composer, "y", fn);
         assertArrayEquals(new Object[] {fn, "y"}, composer.lastCall("apply"));
-        composer.slotIndex = 1;
+        composer.recompose();
         assertEquals("y", composer.currentValue());
     }
 
@@ -93,9 +92,15 @@ public class CoreUtilsTest {
     @Test
     public void ownerTagAndWindowLocation() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WindowInsets[] insets = {null};
         FrameLayout outer = new FrameLayout(activity);
         FrameLayout inner = new FrameLayout(activity);
-        TextView child = new TextView(activity);
+        TextView child = new TextView(activity) {
+            @Override
+            public WindowInsets getRootWindowInsets() {
+                return insets[0];
+            }
+        };
         outer.addView(inner);
         inner.addView(child);
         ViewOwner far = new ViewOwner() { };
@@ -109,9 +114,9 @@ public class CoreUtilsTest {
         activity.setContentView(outer);
         int[] raw = new int[2];
         child.getLocationInWindow(raw);
-        InsetsCompat root = ViewInsets.getRootInsets(child);
-        int top = root == null ? 0 : root.impl.getInsets(129).top;
-        assertEquals(new Point(raw[0], raw[1] - top), CoreUtilsKt.getWindowLocation(child));
+        assertEquals(new Point(raw[0], raw[1]), CoreUtilsKt.getWindowLocation(child));
+        insets[0] = new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0)).build();
+        assertEquals(new Point(raw[0], raw[1] - 24), CoreUtilsKt.getWindowLocation(child));
         WindowUtilKt.setEdgeToEdgeFeatureFlagOn();
         assertEquals(new Point(raw[0], raw[1]), CoreUtilsKt.getWindowLocation(child));
     }

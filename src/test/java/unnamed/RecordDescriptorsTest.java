@@ -160,7 +160,7 @@ public class RecordDescriptorsTest {
         } else if (type == List.class) {
             return new ArrayList<>(List.of("change"));
         } else if (type.isAssignableFrom(kl4.class)) {
-            return new kl4() {}; // serves MutableState fields too
+            return new kl4() { public Object getValue() { return null; } }; // serves MutableState fields too
         }
         return type.getDeclaredConstructor().newInstance(); // Color, String, the enum-like value types
     }
