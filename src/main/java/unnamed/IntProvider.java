@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Save functions of the text savers, by case. Value classes come as their boxed packed value:
+ * a text range as CoreUtilsKt.packRange, an offset as two float bits (x high, y low).
+ */
+public final class IntProvider implements Resolver {
+    /** An offset with neither coordinate set. */
+    public static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
+
+    public final int id;
+
+    public IntProvider(int id) {
+        this.id = id;
+    }
+
+    static ArrayList listOf(Object... items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    @Override
+    public Object resolve(ResolveContext context, Object value) {
+        switch (this.id) {
+            case 17: {
+                // Annotated text: its text and its saved annotation list.
+                AnnotatedText text = (AnnotatedText) value;
+                return listOf(text.text, FieldDescriptors.resolveOrFalse(text.annotations, FieldDescriptors.longField, context));
+            }
+            case 29:
+            case 11: {
+                // A list of annotation ranges or of locales, each element saved on its own.
+                Resolver element = this.id == 29 ? FieldDescriptors.dateField : FieldDescriptors.flagField;
+                ArrayList saved = new ArrayList();
+                for (Object item : (List) value) {
+                    saved.add(FieldDescriptors.resolveOrFalse(item, element, context));
+                }
+                return saved;
+            }
+            case 15:
+                return ((LinkSpan) value).url;
+            case 26: {
+                FloatRect rect = (FloatRect) value;
+                return listOf(rect.left, rect.top, rect.right, rect.bottom);
+            }
+            case 14: {
+                // Geometric transform: scaleX and skewX.
+                float[] transform = (float[]) value;
+                return listOf(transform[0], transform[1]);
+            }
+            case 16: {
+                // Text indent: first-line and rest-line text units.
+                long[] indent = (long[]) value;
+                return listOf(FieldDescriptors.resolveOrFalse(indent[0], FieldDescriptors.secondSizeField, context),
+                        FieldDescriptors.resolveOrFalse(indent[1], FieldDescriptors.secondSizeField, context));
+            }
+            case 19: {
+                IndexedRange range = (IndexedRange) value;
+                return listOf(range.name, range.start, range.length, range.index);
+            }
+            case 21: {
+                long range = (Long) value;
+                return listOf((int) (range >> 32), (int) range);
+            }
+            case 22: {
+                long offset = (Long) value;
+                if (offset == UNSPECIFIED_OFFSET) {
+                    return Boolean.FALSE;
+                }
+                return listOf(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+            }
+            case 25: {
+                // Line break: strategy, strictness and word break, one byte each.
+                int lineBreak = (Integer) value;
+                return listOf(lineBreak & 0xFF, (lineBreak >> 8) & 0xFF, (lineBreak >> 16) & 0xFF);
+            }
+            default:
+                // Int and float value classes (decoration mask, font weight, baseline shift, text
+                // align, direction, hyphens, line-height alignment) are saved as they are.
+                return value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a saver saves in. */
+public interface ResolveContext {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Save functions of the text savers, by case; see IntProvider for how values come. */
+public final class SizeProvider implements Resolver {
+    /** A color with no value set. */
+    public static final long UNSPECIFIED_COLOR = 0x10L;
+    /** A text unit with no value set: type 0, value NaN. */
+    public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+
+    public final int id;
+
+    public SizeProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object resolve(ResolveContext context, Object value) {
+        switch (this.id) {
+            case 6: {
+                // Annotation range: the kind of its item, the item saved by kind, start and end.
+                AnnotationRange range = (AnnotationRange) value;
+                Object item = range.item;
+                String kind = item instanceof VerbatimTtsAnnotation ? "Verbatim" : item instanceof LinkSpan ? "Link" : "String";
+                Resolver saver = item instanceof VerbatimTtsAnnotation ? FieldDescriptors.timeField : item instanceof LinkSpan ? FieldDescriptors.intField : (Resolver) ValueSource.DEFAULT;
+                return IntProvider.listOf(kind, FieldDescriptors.resolveOrFalse(item, saver, context), range.start, range.end);
+            }
+            case 8:
+                return ((VerbatimTtsAnnotation) value).verbatim;
+            case 7: {
+                // Color: its ARGB int, or false when unspecified.
+                long color = (Long) value;
+                return color == UNSPECIFIED_COLOR ? Boolean.FALSE : (Object) (int) (color >>> 32);
+            }
+            case 9: {
+                // Text unit: its value and its type, or false when unspecified.
+                long unit = (Long) value;
+                return unit == UNSPECIFIED_UNIT ? Boolean.FALSE : IntProvider.listOf(Float.intBitsToFloat((int) unit), unit >>> 32);
+            }
+            case 10:
+                return ((Locale) value).toLanguageTag();
+            case 0: {
+                // Shadow: color, offset and blur radius.
+                Object[] shadow = (Object[]) value;
+                return IntProvider.listOf(FieldDescriptors.resolveOrFalse(shadow[0], FieldDescriptors.firstSizeField, context),
+                        FieldDescriptors.resolveOrFalse(shadow[1], FieldDescriptors.fourthPairField, context), shadow[2]);
+            }
+            case 1: {
+                // Line-height style: alignment, trim and mode.
+                Object[] style = (Object[]) value;
+                return IntProvider.listOf(FieldDescriptors.resolveOrFalse(style[0], FieldDescriptors.seventhPairField, context), style[1], style[2]);
+            }
+            default:
+                // Int value classes (text motion, font style, font synthesis, overflow) are saved
+                // as they are.
+                return value;
+        }
+    }
+}
