@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ComposerContext implements ComposeScope {
     /** Value of a slot not yet written, as Composer.Empty. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = new EmptyMarker();
 
     /** True while the composition is first written; false when it is recomposed. */
     public boolean inserting = true;
@@ -90,5 +90,46 @@ public class ComposerContext implements ComposeScope {
 
     public void skipGroup() {
         record("skipGroup");
+    }
+
+    public void startGroup(int key) {
+        record("startGroup", key);
+    }
+
+    public void startRestartGroup(int key) {
+        record("startRestartGroup", key);
+    }
+
+    public void startReplaceGroup(int key) {
+        record("startReplaceGroup", key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        record("startMovableGroup", key, dataKey);
+    }
+
+    /** A new restart scope for the group just ended, recorded with the call. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = new RestartScope();
+        record("endRestartGroup", scope);
+        return scope;
+    }
+
+    public void skipToGroupEnd() {
+        record("skipToGroupEnd");
+    }
+
+    /** As changed, comparing by identity. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 }

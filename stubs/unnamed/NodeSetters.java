@@ -4,9 +4,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class NodeSetters implements Function2 {
+public final class NodeSetters implements ValueSetter {
     public static final NodeSetters SET_MEASURE_POLICY = new NodeSetters("measurePolicy");
     public static final NodeSetters SET_LOCALS = new NodeSetters("locals");
     public static final NodeSetters SET_KEY_HASH = new NodeSetters("keyHash");

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Setters {
-    public static final ValueSetter intSetter = new ValueSetter();
+    public static final ValueSetter intSetter = NodeSetters.SET_KEY_HASH;
 }

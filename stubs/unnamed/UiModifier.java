@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends ComposeOwner {
+    /** This modifier followed by other. */
+    default UiModifier then(UiModifier other) {
+        return ModifierChain.of(this, other);
+    }
 }

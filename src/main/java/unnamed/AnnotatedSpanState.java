@@ -157,7 +157,7 @@ public final class AnnotatedSpanState {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime re-run Render alone with the same flags when its state changes.
-            restartScope.block = new RenderRestart(this, changedFlags);
+            restartScope.updateBlock = new RenderRestart(this, changedFlags);
         }
     }
 
@@ -199,7 +199,7 @@ public final class AnnotatedSpanState {
             boolean observerChanged = composer.changed(this) | ((keyDirty & 0x70) == 32);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == ComposerSentinels.empty) {
-                observer = new DisposableObserver(this, onChange, 1);
+                observer = new ChangeRegistration(this, onChange, 1);
                 composer.updateRememberedValue(observer);
             }
             NumberRounder.disposableEffect(effectKeys, (Function1) observer, composer);
@@ -208,7 +208,7 @@ public final class AnnotatedSpanState {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ObserveRestart(changedFlags, 10, this, keys, onChange);
+            restartScope.updateBlock = new ObserveRestart(changedFlags, 10, this, keys, onChange);
         }
     }
 

@@ -16,4 +16,13 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** Adds every element of elements to destination; true when destination changed. */
+    public static boolean addAllTo(java.util.Collection destination, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Shared helpers of several libraries; here Firebase Messaging's preferences. */
+/** Shared helpers of several libraries: Firebase Messaging's preferences, the clickable modifier. */
 public final class UpdatesUtils {
     private UpdatesUtils() {
     }
@@ -11,5 +11,10 @@ public final class UpdatesUtils {
     /** The preferences Firebase Messaging keeps its flags in. */
     public static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+
+    /** modifier made clickable: onClick runs on a click, reported to interactionSource. */
+    public static UiModifier clickable(UiModifier modifier, InteractionSource interactionSource, Object indication, ActionInvoker onClick, int defaultsMask) {
+        return modifier.then(new ModifierElement("clickable", interactionSource, indication, onClick));
     }
 }

@@ -17,6 +17,9 @@ import android.widget.TextView;
 import com.facebook.react.views.view.WindowUtilKt;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,15 +61,14 @@ public class CoreUtilsTest {
     @Test
     public void nodeUpdatersApplyWhileInsertingOrChanged() {
         ComposerState composer = new ComposerState();
+        composer.createNode(HashMap::new);
+        Map node = (Map) composer.currentNode;
         CoreUtilsKt.setIntValue(composer, 7);
-        assertArrayEquals(new Object[] {Setters.intSetter, 7}, composer.lastCall("apply"));
         CoreUtilsKt.emitUnit(composer);
-        Object[] init = composer.lastCall("apply");
-        assertEquals(17, ((InitAction) init[0]).kind);
-        assertSame(Unit.INSTANCE, init[1]);
-        ValueSetter fn = new ValueSetter();
+        assertEquals(17, node.get("update"));
+        Function2 fn = (n, v) -> ((Map) n).put("text", v);
         CoreUtilsKt.setAndEmit(composer, "x", fn);
-        assertEquals("x", fn.value);
+        assertEquals(Map.of("keyHash", 7, "update", 17, "text", "x"), node);
 
         composer.recompose();
         CoreUtilsKt.setIntValue(composer, 8);
