@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the text classifier a text field classifies with. */
+public interface ClassifierProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where classified text comes from. */
+public enum TextSource {
+    EditableText
+}
