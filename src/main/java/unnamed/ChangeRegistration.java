@@ -27,12 +27,4 @@ public final class ChangeRegistration implements Function1, DisposableObserver {
     public void dispose() {
         this.owner.measureCache.remove(this.onChange);
     }
-
-    @Override
-    public void onAttach() {
-    }
-
-    @Override
-    public void onDetach() {
-    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Observer told when it is attached, detached and disposed. */
+/** Observer told when it is disposed, and when it is attached and detached (nothing by default). */
 public interface DisposableObserver {
     void dispose();
 
-    void onAttach();
+    default void onAttach() {
+    }
 
-    void onDetach();
+    default void onDetach() {
+    }
 }

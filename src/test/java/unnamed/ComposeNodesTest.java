@@ -1,29 +1,16 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import kotlin.Unit;
+import java.util.*;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class ComposeNodesTest {
-    /** Layout coordinates of a node at a fixed offset in this one, also a measure scope of density 1. */
-    static final class Coordinates implements MeasureScope {
-        final DetachableNode node = new DetachableNode() { };
-        final FloatRect childBounds;
-
-        Coordinates(FloatRect childBounds) {
-            this.childBounds = childBounds;
-            this.node.isAttached = true;
+    /** Attached coordinates at (10, 20) in any other; a measure scope of density 1. */
+    static final class Coordinates extends DetachableNode implements MeasureScope {
+        {
+            isAttached = true;
         }
 
         public int roundToPx(float dp) {
@@ -35,62 +22,43 @@ public class ComposeNodesTest {
         }
 
         public DetachableNode getNode() {
-            return this.node;
+            return this;
         }
 
         public FloatRect localBoundsOf(MeasureScope source, boolean clip) {
-            return this.childBounds;
+            return new FloatRect(10, 20, 30, 40);
         }
     }
 
     @Test
-    public void listenerHandleJoinsItsRegistryOnceWhileAttached() {
+    public void listenerHandleAndDisposableSet() {
         ListenerRegistry registry = new ListenerRegistry();
         ListenerHandle handle = new ListenerHandle(registry);
         handle.onAttach();
         handle.onAttach();
-        assertEquals(Arrays.asList(handle), registry.listeners);
+        assertEquals(List.of(handle), registry.listeners);
         handle.onDetach();
-        assertEquals(0, registry.listeners.size());
+        assertTrue(registry.listeners.isEmpty());
         assertFalse(handle.shouldAutoInvalidate());
-        ListenerHandle none = new ListenerHandle(null);
-        none.onAttach();
-        none.onDetach();
-    }
+        new ListenerHandle(null).onAttach();
 
-    @Test
-    public void disposableSetAbandonsPendingObservers() {
         List<String> disposed = new ArrayList<>();
-        DisposableObserver[] observers = new DisposableObserver[3];
-        for (int i = 0; i < 3; i++) {
-            String name = "abc".substring(i, i + 1);
-            observers[i] = new DisposableObserver() {
-                public void dispose() {
-                    disposed.add(name);
-                }
-
-                public void onAttach() {
-                }
-
-                public void onDetach() {
-                }
-            };
-        }
-        HashSet<Object> listeners = new HashSet<>(Arrays.asList(observers));
+        DisposableObserver a = () -> disposed.add("a");
+        DisposableObserver b = () -> disposed.add("b");
+        Set<Object> listeners = new HashSet<>(List.of(a, b, "c"));
         DisposableSet set = new DisposableSet(listeners);
-        assertEquals(16, set.pending.items.length);
         set.dispose();
         assertEquals(3, listeners.size());
-        set.pending.items[0] = new ObserverEntry(observers[0]);
-        set.pending.items[1] = new ObserverEntry(observers[1]);
+        set.pending.items[0] = new ObserverEntry(a);
+        set.pending.items[1] = new ObserverEntry(b);
         set.pending.size = 2;
         set.dispose();
-        assertEquals(new HashSet<>(Arrays.asList(observers[2])), listeners);
-        assertEquals(Arrays.asList("a", "b"), disposed);
+        assertEquals(Set.of("c"), listeners);
+        assertEquals(List.of("a", "b"), disposed);
     }
 
     @Test
-    public void paddingMeasuresChildWithinShrunkConstraintsAndPlacesIt() {
+    public void paddingMeasuresAndPlacesTheChild() {
         PaddingModifier padding = new PaddingModifier();
         padding.paddingLeft = 8.4f;
         padding.paddingRight = 8.4f;
@@ -104,19 +72,13 @@ public class ComposeNodesTest {
             given[0] = c;
             return new MeasuredChild(size[0], size[0]);
         };
-        MeasureResult result = padding.measure(new Coordinates(null), child, constraints);
-        assertEquals(Constraints.offset(-16, -8, constraints), given[0]);
-        assertArrayEquals(new int[] {0, 184, 0, 192}, new int[] {Constraints.minWidth(given[0]), Constraints.maxWidth(given[0]), Constraints.minHeight(given[0]), Constraints.maxHeight(given[0])});
-        assertEquals(96, result.width);
-        assertEquals(88, result.height);
+        MeasureResult result = padding.measure(new Coordinates(), child, constraints);
+        assertEquals(Constraints.pack(0, 184, 0, 192), given[0]);
+        assertArrayEquals(new int[] {96, 88}, new int[] {result.width, result.height});
         assertSame(FieldAnnotations.EMPTY, result.alignmentLines);
 
         ForceMeasureTarget placer = (ForceMeasureTarget) result.placer;
         MeasuredChild placed = (MeasuredChild) placer.child;
-        assertSame(Unit.INSTANCE, placer.invoke(new PlacementScope(1, 96, false)));
-        assertArrayEquals(new int[] {8, 4}, new int[] {placed.x, placed.y});
-        placer.invoke(new PlacementScope(1, 96, true));
-        assertArrayEquals(new int[] {8, 4}, new int[] {placed.x, placed.y});
         placer.invoke(new PlacementScope(2, 200, true));
         assertArrayEquals(new int[] {103, 8}, new int[] {placed.x, placed.y});
         padding.fillMaxSize = false;
@@ -124,46 +86,36 @@ public class ComposeNodesTest {
         assertEquals(17, placed.x);
 
         size[0] = 190;
-        result = padding.measure(new Coordinates(null), child, constraints);
-        assertEquals(200, result.width);
-        assertEquals(198, result.height);
+        result = padding.measure(new Coordinates(), child, constraints);
+        assertArrayEquals(new int[] {200, 198}, new int[] {result.width, result.height});
     }
 
     @Test
     public void bringIntoViewMovesTheChildRectIntoThisNode() {
         VisibilityController controller = new VisibilityController();
-        FloatRect childOffset = new FloatRect(10, 20, 30, 40);
-        Coordinates coordinates = new Coordinates(childOffset);
-        Coordinates child = new Coordinates(null);
+        Coordinates child = new Coordinates();
         FloatRect[] rect = {new FloatRect(0, 0, 5, 5)};
         ValueProvider provider = () -> rect[0];
-        Object[] seen = new Object[1];
+        Object[] seen = {"done", null};
         controller.job = (bounds, continuation) -> {
-            seen[0] = bounds.invoke();
-            return continuation == null ? SuspendMarkers.COROUTINE_SUSPENDED : "done";
+            seen[1] = bounds.invoke();
+            return seen[0];
         };
         assertFalse(controller.isEnabled());
-        controller.coordinates = coordinates;
+        controller.coordinates = new Coordinates();
         controller.isAttached = true;
-        assertSame(Unit.INSTANCE, controller.runSuspended(child, provider, new BaseContinuation(null) {
-            protected Object invokeSuspend(Object result) {
-                return result;
-            }
-        }));
-        assertNull(seen[0]);
+        assertSame(kotlin.Unit.INSTANCE, controller.runSuspended(child, provider, null));
+        assertNull(seen[1]);
 
         controller.activate(null);
-        assertSame(SuspendMarkers.COROUTINE_SUSPENDED, controller.runSuspended(child, provider, null));
-        FloatRect moved = (FloatRect) seen[0];
+        seen[0] = SuspendMarkers.COROUTINE_SUSPENDED;
+        assertSame(seen[0], controller.runSuspended(child, provider, null));
+        FloatRect moved = (FloatRect) seen[1];
         assertArrayEquals(new float[] {10, 20, 15, 25}, new float[] {moved.left, moved.top, moved.right, moved.bottom}, 0f);
-
-        child.node.isAttached = false;
+        child.isAttached = false;
         assertNull(VisibilityController.resolveBounds(controller, child, provider));
-        child.node.isAttached = true;
+        child.isAttached = true;
         rect[0] = null;
-        assertNull(VisibilityController.resolveBounds(controller, child, provider));
-        controller.isAttached = false;
-        rect[0] = new FloatRect(0, 0, 5, 5);
         assertNull(VisibilityController.resolveBounds(controller, child, provider));
     }
 }

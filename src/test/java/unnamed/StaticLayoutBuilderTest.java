@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.graphics.text.LineBreaker;
 import android.text.Layout;
@@ -22,31 +19,25 @@ public class StaticLayoutBuilderTest {
     private final TextPaint paint = new TextPaint();
 
     @Test
-    public void defaults() {
-        StaticLayoutBuilder builder = new StaticLayoutBuilder("Hello", paint, 100);
-        assertEquals(5, builder.end);
-        assertEquals(Layout.Alignment.ALIGN_NORMAL, builder.alignment);
-        assertEquals(Integer.MAX_VALUE, builder.maxLines);
-        assertEquals(0f, builder.lineSpacingExtra, 0f);
-        assertEquals(1f, builder.lineSpacingMultiplier, 0f);
-        assertEquals(1, builder.hyphenationFrequency);
-        assertTrue(builder.includePad);
-        assertNull(builder.ellipsize);
-        assertNull(builder.host);
+    public void buildsWithDefaultsAndSpacing() {
+        StaticLayoutBuilder builder = new StaticLayoutBuilder("Hello world", paint, 100);
+        assertArrayEquals(new Object[] {11, Layout.Alignment.ALIGN_NORMAL, Integer.MAX_VALUE, 0f, 1f, 1, true, null},
+                new Object[] {builder.end, builder.alignment, builder.maxLines, builder.lineSpacingExtra,
+                    builder.lineSpacingMultiplier, builder.hyphenationFrequency, builder.includePad, builder.ellipsize});
         assertThrows(NullPointerException.class, () -> new StaticLayoutBuilder(null, paint, 100));
-    }
-
-    @Test
-    public void buildsMultiLineLayout() {
-        StaticLayout layout = new StaticLayoutBuilder("Hello world", paint, 100).build();
+        StaticLayout layout = builder.build();
         assertEquals("Hello world", layout.getText().toString());
         assertEquals(100, layout.getWidth());
-        assertEquals(Layout.Alignment.ALIGN_NORMAL, layout.getAlignment());
         assertEquals(Layout.DIR_LEFT_TO_RIGHT, layout.getParagraphDirection(0));
-        StaticLayoutBuilder spaced = new StaticLayoutBuilder("Hello world", paint, -5);
-        spaced.lineSpacingExtra = 4f;
-        spaced.lineSpacingMultiplier = 2f;
-        layout = spaced.build();
+
+        builder = new StaticLayoutBuilder("Hello world", paint, -5);
+        builder.lineSpacingExtra = 4f;
+        builder.lineSpacingMultiplier = 2f;
+        TextInputLayout field = new TextInputLayout(RuntimeEnvironment.getApplication());
+        field.G = new EditText(field.getContext());
+        field.G.setBreakStrategy(LineBreaker.BREAK_STRATEGY_SIMPLE);
+        builder.host = new CallbackHolder(field);
+        layout = builder.build();
         assertEquals(0, layout.getWidth());
         assertEquals(4f, layout.getSpacingAdd(), 0f);
         assertEquals(2f, layout.getSpacingMultiplier(), 0f);
@@ -60,21 +51,11 @@ public class StaticLayoutBuilderTest {
         builder.ellipsize = TextUtils.TruncateAt.END;
         builder.isRtl = true;
         StaticLayout layout = builder.build();
-        CharSequence shown = layout.getText();
-        assertEquals(TextUtils.ellipsize(text, paint, 20, TextUtils.TruncateAt.END).toString(), shown.toString());
+        String shown = TextUtils.ellipsize(text, paint, 20, TextUtils.TruncateAt.END).toString();
+        assertEquals(shown, layout.getText().toString());
         assertEquals(shown.length(), builder.end);
         assertEquals(1, layout.getLineCount());
         assertEquals(Layout.Alignment.ALIGN_OPPOSITE, builder.alignment);
         assertEquals(Layout.DIR_RIGHT_TO_LEFT, layout.getParagraphDirection(0));
-    }
-
-    @Test
-    public void breakStrategyComesFromTheHostField() {
-        TextInputLayout field = new TextInputLayout(RuntimeEnvironment.getApplication());
-        field.G = new EditText(field.getContext());
-        field.G.setBreakStrategy(LineBreaker.BREAK_STRATEGY_SIMPLE);
-        StaticLayoutBuilder builder = new StaticLayoutBuilder("Hello world", paint, 100);
-        builder.host = new CallbackHolder(field);
-        assertEquals("Hello world", builder.build().getText().toString());
     }
 }

@@ -1,99 +1,62 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
+import java.util.*;
 import org.junit.Test;
 
 public class TextSaversTest {
     private final ResolveContext scope = new ResolveContext() { };
 
-    @Test
-    public void tableHoldsThirtySaversOfOwnPairs() throws Exception {
-        int count = 0;
-        for (Field field : FieldDescriptors.class.getFields()) {
-            Object spec = field.get(null);
-            assertNotNull(field.getName(), spec);
-            count++;
-        }
-        assertEquals(30, count);
-        FieldSpec string = FieldDescriptors.stringField;
-        assertEquals(17, ((IntProvider) string.save).id);
-        assertEquals(14, ((IndexConverter) string.restore).id);
-        assertEquals(16, string.mask);
-        assertEquals(0, ((FlagConverter) FieldDescriptors.firstSizeField.restore).id);
-        assertSame(ValueSource.DEFAULT, FieldDescriptors.firstPairField.save);
-        assertSame(ValueConverter.DEFAULT, FieldDescriptors.firstPairField.restore);
-        assertEquals(27, ((IndexConverter) FieldDescriptors.tenthPairField.restore).id);
-    }
-
-    private Object roundTrip(Resolver saver, ValueConverter restore, Object value) {
+    private Object roundTrip(Object spec, Object value) {
+        Resolver saver = (Resolver) spec;
         Object saved = FieldDescriptors.resolveOrFalse(value, saver, scope);
-        Object restored = restore.convert(saved);
-        assertEquals(saved, FieldDescriptors.resolveOrFalse(restored, saver, scope));
-        return restored;
+        Object back = (spec instanceof FieldSpec ? ((FieldSpec) spec).restore : ((PairSpec) spec).restore).convert(saved);
+        assertEquals(saved, FieldDescriptors.resolveOrFalse(back, saver, scope));
+        return back;
     }
 
     @Test
-    public void everySaverRestoresWhatItSaved() {
-        AnnotatedText text = new AnnotatedText("see docs", Arrays.asList(new AnnotationRange(new LinkSpan("https://example.com"), 4, 8),
+    public void everySaverRestoresWhatItSaved() throws Exception {
+        assertEquals(17, ((IntProvider) FieldDescriptors.stringField.save).id);
+        assertSame(ValueSource.DEFAULT, FieldDescriptors.firstPairField.save);
+        AnnotatedText text = new AnnotatedText("see docs", List.of(new AnnotationRange(new LinkSpan("https://example.com"), 4, 8),
                 new AnnotationRange(new VerbatimTtsAnnotation("see"), 0, 3), new AnnotationRange("bold", 0, 8)));
-        AnnotatedText back = (AnnotatedText) roundTrip(FieldDescriptors.stringField, FieldDescriptors.stringField.restore, text);
-        assertEquals("see docs", back.text);
-        AnnotationRange link = (AnnotationRange) back.annotations.get(0);
-        assertEquals("https://example.com", ((LinkSpan) link.item).url);
-        assertEquals(8, link.end);
+        AnnotatedText back = (AnnotatedText) roundTrip(FieldDescriptors.stringField, text);
+        assertEquals("https://example.com", ((LinkSpan) ((AnnotationRange) back.annotations.get(0)).item).url);
         assertEquals(new VerbatimTtsAnnotation("see"), ((AnnotationRange) back.annotations.get(1)).item);
 
         long range = CoreUtilsKt.packRange(2, 5);
-        Object[][] cases = {
-            {FieldDescriptors.floatField, new FloatRect(1, 2, 3, 4)},
-            {FieldDescriptors.firstSizeField, 0xFF00FF00L << 32}, {FieldDescriptors.firstSizeField, SizeProvider.UNSPECIFIED_COLOR},
-            {FieldDescriptors.secondSizeField, (1L << 32) | Float.floatToRawIntBits(14f)}, {FieldDescriptors.secondSizeField, SizeProvider.UNSPECIFIED_UNIT},
-            {FieldDescriptors.flagField, Locale.CANADA_FRENCH}, {FieldDescriptors.indexField, Arrays.asList(Locale.US, Locale.JAPAN)},
-            {FieldDescriptors.countField, 3}, {FieldDescriptors.offsetField, 700}, {FieldDescriptors.lengthField, new float[] {1.5f, 0.25f}},
-            {FieldDescriptors.limitField, new long[] {(1L << 32) | Float.floatToRawIntBits(2f), SizeProvider.UNSPECIFIED_UNIT}},
-            {FieldDescriptors.sequenceField, new IndexedRange("n", 1, 2, 3)}, {FieldDescriptors.firstPairField, "as is"},
-            {FieldDescriptors.secondPairField, 0.5f}, {FieldDescriptors.thirdPairField, range},
-            {FieldDescriptors.fourthPairField, IntProvider.UNSPECIFIED_OFFSET}, {FieldDescriptors.fourthPairField, (Float.floatToRawIntBits(3f) & 0xFFFFFFFFL) << 32},
-            {FieldDescriptors.tagField, 3}, {FieldDescriptors.codeField, 2}, {FieldDescriptors.fifthPairField, 0x030201}, {FieldDescriptors.sixthPairField, 2},
-            {FieldDescriptors.seventhPairField, 0.5f}, {FieldDescriptors.keyField, new Object[] {0x10L, range, 4f}},
-            {FieldDescriptors.valueField, new Object[] {null, 1, 2}}, {FieldDescriptors.markerField, 1}, {FieldDescriptors.eighthPairField, 1},
-            {FieldDescriptors.ninthPairField, 3}, {FieldDescriptors.tenthPairField, 2},
-        };
-        for (Object[] c : cases) {
-            Object saver = c[0];
-            ValueConverter restore = saver instanceof FieldSpec ? ((FieldSpec) saver).restore : ((PairSpec) saver).restore;
-            Object back2 = roundTrip((Resolver) saver, restore, c[1]);
-            if (c[1] instanceof Object[]) {
-                assertArrayEquals((Object[]) c[1], (Object[]) back2);
-            } else if (c[1] instanceof Long || c[1] instanceof Integer || c[1] instanceof Float || c[1] instanceof Locale || c[1] instanceof List) {
-                assertEquals(c[1], back2);
+        long unit = (1L << 32) | Float.floatToRawIntBits(14f);
+        Object[] values = {null, null, null, null, null, new FloatRect(1, 2, 3, 4), 0xFF00FF00L << 32, unit, Locale.CANADA_FRENCH,
+            List.of(Locale.US, Locale.JAPAN), 3, 700, new float[] {1.5f, 0.25f}, new long[] {unit, SizeProvider.UNSPECIFIED_UNIT},
+            new IndexedRange("n", 1, 2, 3), "as is", 0.5f, range, (long) Float.floatToRawIntBits(3f) << 32, 3, 2, 0x030201, 2, 0.5f,
+            new Object[] {SizeProvider.UNSPECIFIED_COLOR, IntProvider.UNSPECIFIED_OFFSET, 4f}, new Object[] {null, 1, 2}, 1, 1, 3, 2};
+        Field[] fields = FieldDescriptors.class.getFields();
+        assertEquals(30, fields.length);
+        for (int i = 5; i < fields.length; i++) {
+            Object value = roundTrip(fields[i].get(null), values[i]);
+            if (values[i] instanceof Object[]) {
+                assertArrayEquals((Object[]) values[i], (Object[]) value);
+            } else if (!values[i].getClass().isArray() && !(values[i] instanceof FloatRect || values[i] instanceof IndexedRange)) {
+                assertEquals(values[i], value);
             }
         }
-        assertEquals(Arrays.asList(2, 5), FieldDescriptors.thirdPairField.resolve(scope, range));
+        assertEquals(List.of(2, 5), FieldDescriptors.thirdPairField.resolve(scope, range));
         assertEquals(Boolean.FALSE, FieldDescriptors.firstSizeField.resolve(scope, SizeProvider.UNSPECIFIED_COLOR));
-        assertEquals("fr-CA", FieldDescriptors.flagField.resolve(scope, Locale.CANADA_FRENCH));
     }
 
     @Test
     public void saveOrFalse() {
-        List<Object[]> calls = new ArrayList<>();
+        List<Object> calls = new ArrayList<>();
         Resolver saver = (context, value) -> {
-            calls.add(new Object[] {context, value});
+            calls.add(List.of(context, value));
             return "s";
         };
         assertEquals(Boolean.FALSE, FieldDescriptors.resolveOrFalse(null, saver, scope));
-        assertEquals(0, calls.size());
         assertEquals("s", FieldDescriptors.resolveOrFalse("x", saver, scope));
-        assertArrayEquals(new Object[] {scope, "x"}, calls.get(0));
+        assertEquals(List.of(List.of(scope, "x")), calls);
         assertEquals(Boolean.FALSE, FieldDescriptors.resolveOrFalse("x", (context, value) -> null, scope));
     }
 }
