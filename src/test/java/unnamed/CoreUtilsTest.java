@@ -34,12 +34,17 @@ public class CoreUtilsTest {
     }
 
     @Test
-    public void keyValueArrayEdits() {
+    public void arrayEditsAndSegmentMarker() {
         Object[] pairs = {"k1", "v1", "k2", "v2"};
         assertArrayEquals(new Object[] {"k1", "v1", "k", "v", "k2", "v2"}, CoreUtilsKt.insertPair(pairs, 2, "k", "v"));
         assertArrayEquals(new Object[] {"k1", "v1"}, CoreUtilsKt.removePair(2, pairs));
         assertArrayEquals(new Object[] {"a", "c"}, CoreUtilsKt.removeAt(1, new Object[] {"a", "b", "c"}));
         assertEquals("k2", pairs[2]);
+        Segment segment = new Segment() { };
+        assertSame(segment, CoreUtilsKt.toSegment(segment));
+        assertThrows(IllegalStateException.class, () -> CoreUtilsKt.toSegment(SegmentMarkers.ABSENT));
+        assertTrue(CoreUtilsKt.isUnset(SegmentMarkers.ABSENT));
+        assertFalse(CoreUtilsKt.isUnset(segment));
     }
 
     @Test
@@ -58,15 +63,6 @@ public class CoreUtilsTest {
         composer.recompose();
         CoreUtilsKt.setAndEmit(composer, "y", fn);
         assertArrayEquals(new Object[] {fn, "y"}, composer.lastCall("apply"));
-    }
-
-    @Test
-    public void segmentMarker() {
-        Segment segment = new Segment() { };
-        assertSame(segment, CoreUtilsKt.toSegment(segment));
-        assertThrows(IllegalStateException.class, () -> CoreUtilsKt.toSegment(SegmentMarkers.ABSENT));
-        assertTrue(CoreUtilsKt.isUnset(SegmentMarkers.ABSENT));
-        assertFalse(CoreUtilsKt.isUnset(segment));
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class TextLinksTest {
@@ -13,16 +14,6 @@ public class TextLinksTest {
 
     private AnnotatedSpanState state(Span... spans) {
         return new AnnotatedSpanState(new StyledText("ab cdefgh", List.of(spans)));
-    }
-
-    private static List<Object> args(CompositionRecorder composer, String name) {
-        List<Object> found = new ArrayList<>();
-        for (Object[] call : composer.calls) {
-            if (call[0].equals(name)) {
-                found.add(call[1]);
-            }
-        }
-        return found;
     }
 
     @Test
@@ -41,10 +32,10 @@ public class TextLinksTest {
         List<String> opened = new ArrayList<>();
         composer.locals.put(CompositionLocals.uriOpener, (UriOpener) opened::add);
         state.Render(composer, 0);
-        assertEquals(List.of(725478935, 728331710, 728345598), args(composer, "startReplaceGroup"));
-        List<Object> boxes = args(composer, "Box");
-        assertEquals(1, boxes.size());
-        List<UiModifier> chain = ((ModifierChain) boxes.get(0)).elements;
+        assertEquals(List.of(725478935, 728331710, 728345598), 
+                composer.calls.stream().filter(c -> c[0].equals("startReplaceGroup")).map(c -> c[1]).collect(Collectors.toList()));
+        assertEquals(1, Collections.frequency(composer.callNames(), "Box"));
+        List<UiModifier> chain = ((ModifierChain) composer.lastCall("Box")[0]).elements;
         List<Object> names = new ArrayList<>();
         for (UiModifier element : chain) {
             names.add(element instanceof ModifierElement ? ((ModifierElement) element).name : element.getClass());
