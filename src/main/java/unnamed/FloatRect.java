@@ -15,4 +15,16 @@ public final class FloatRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner as a packed offset: x in the high 32 bits, y in the low. */
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+    }
+
+    /** This rectangle moved by a packed offset. */
+    public FloatRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new FloatRect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    }
 }
