@@ -10,7 +10,7 @@ import io.invertase.firebase.auth.ReactNativeFirebaseAuthPackage;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's Application, named in the manifest: hands the app's React Native packages and JS executor factory to the React host. */
+/** The app's Application, named in the manifest: hands the app's React Native packages, JS executor factory and JS bundle loading to the React host. */
 public class MainApplication extends Application {
     private ReactHostImpl reactHost;
 
@@ -20,7 +20,9 @@ public class MainApplication extends Application {
         List<ReactPackage> packages = new ArrayList<>();
         packages.add(new ReactPackageAdapter());
         packages.add(new ReactNativeFirebaseAuthPackage());
-        reactHost = new ReactHostImpl(this, packages, new HermesExecutorFactory(26));
+        // The host loads the shipped bundle through an ObjectHolder delegate on its React instance.
+        reactHost = new ReactHostImpl(this, packages, new HermesExecutorFactory(26),
+                "assets://index.android.bundle", instance -> new ObjectHolder(instance, 12));
     }
 
     public ReactHostImpl getReactHost() {

@@ -26,10 +26,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
 
 /**
  * One holder class serving many unrelated interfaces; the meaning of value depends on kind and on
@@ -158,7 +158,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
     }
 
     @Override
-    public RequestBody wrapBody(RequestBody$Companion$asRequestBody$1 file) {
+    public RequestBody wrapBody(RequestBody file) {
         return new WrappedRequestBody(0, file, (UploadListener) this.value);
     }
 
@@ -237,7 +237,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
         String name = function.getName();
         ArgumentSpec[] spec = new ArgumentSpec[2];
         Map cache = TypeSpecCache.cache;
-        Pair pair = new Pair<>(ReflectionSupport.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+        Pair pair = new Pair<>(ClassReflection.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
         // Spec lookup is keyed by the Kotlin class plus a false flag; on a miss a new spec is
         // built but not put back into the cache.
         ArgumentSpec functionSpec = (ArgumentSpec) TypeSpecCache.cache.get(pair);
@@ -256,14 +256,14 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
             TypedArgument argument = (TypedArgument) (attempt instanceof FailureResult ? null : attempt);
             if (argument == null) {
                 ConverterRegistry registry = ConverterRegistry.INSTANCE;
-                argument = ArgumentFactory.fromType(ReflectionSupport.parameterizedType(ComposeFunctionHolder.class,
-                        ListUtils.listOf(ReflectionSupport.simpleType(ComposeCallable.class))));
+                argument = ArgumentFactory.fromType(KTypes.parameterized(ComposeFunctionHolder.class, false,
+                        ListUtils.listOf(KTypes.simple(ComposeCallable.class, false, null))));
             }
             functionSpec = new ArgumentSpec(argument, null);
         }
 
         Map stringCache = TypeSpecCache.cache;
-        Pair stringPair = new Pair<>(ReflectionSupport.factory.kotlinClass(String.class), Boolean.FALSE);
+        Pair stringPair = new Pair<>(ClassReflection.kotlinClass(String.class), Boolean.FALSE);
         ArgumentSpec rawFunctionSpec = (ArgumentSpec) TypeSpecCache.cache.get(stringPair);
         if (rawFunctionSpec == null) {
             Object attempt;
@@ -277,7 +277,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
             // Same fallback for the String argument when resolution throws.
             TypedArgument argument = (TypedArgument) (attempt instanceof FailureResult ? null : attempt);
             TypedArgument resolvedArgument = argument == null
-                    ? ArgumentFactory.fromType(ReflectionSupport.simpleType(String.class))
+                    ? ArgumentFactory.fromType(KTypes.STRING)
                     : argument;
             rawFunctionSpec = new ArgumentSpec(resolvedArgument, null);
         }
@@ -323,7 +323,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
                 // A completed state is final and never replaced.
                 next = currentState;
             } else {
-                ImageUtils.noWhenBranchMatched();
+                Unreachable.fail();
                 return;
             }
             current = currentValue;
@@ -496,7 +496,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
                     // Shifts any existing items right to make room before inserting; a fresh list
                     // has size 0 so this branch is skipped.
                     if (size != currentSize) {
-                        CollectionJoiner.copyInto(
+                        ArraysKt.copyInto(
                                 content,
                                 content,
                                 size + length,
@@ -504,7 +504,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
                                 currentSize
                         );
                     }
-                    CollectionJoiner.copyInto(
+                    ArraysKt.copyInto(
                             storage,
                             content,
                             size,
@@ -519,7 +519,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
             } else {
                 // A negative insertion index is rejected; throw null makes the path unreachable to
                 // the compiler.
-                Exceptions.illegalArgument("");
+                Preconditions.fail("");
                 throw null;
             }
         } else {

@@ -13,4 +13,9 @@ public class SetUtils {
             throw new NullPointerException("null reference");
         }
     }
+
+    /** A new state flow holding initial. */
+    public static AtomicStateFlow newState(Object initial) {
+        return new AtomicStateFlow(initial);
+    }
 }

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 /** Shared helpers of several libraries; here Firebase Messaging's preferences. */
 public final class UpdatesUtils {
+    /** Stands for null where a null value cannot be passed. */
+    public static final Object NULL_MARKER = new Object();
+
     private UpdatesUtils() {
     }
 

@@ -15,6 +15,7 @@ import com.facebook.hermes.reactexecutor.HermesExecutor;
 import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.common.LifecycleState;
+import com.facebook.react.runtime.BridgelessReactContext;
 import com.facebook.react.runtime.ReactHostImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,9 @@ public class AppStartTest {
         System.out.println("React host " + host.getLifecycleState() + ": packages " + host.packages.stream().map(p -> p.getClass().getSimpleName()).toList()
                 + ", executor " + host.getJavaScriptExecutor().getClass().getSimpleName() + " from factory " + host.executorFactory
                 + ", native modules " + host.getNativeModules().keySet() + ", view managers " + host.getViewManagers().keySet());
+        String sourceURL = ((BridgelessReactContext) host.getCurrentReactContext()).getSourceURL();
+        String bundle = host.getReactInstance().loadedScripts.get(sourceURL);
+        System.out.println("JS bundle loaded through " + ObjectHolder.class.getSimpleName() + " from source URL " + sourceURL + " (" + bundle.length() + " chars)");
         // JS's part: a call through the registry, as auth().signInAnonymously() makes it.
         Object[] got = new Object[1];
         NativeRNFBTurboAuthSpec auth = (NativeRNFBTurboAuthSpec) host.getNativeModules().get("NativeRNFBTurboAuth");
@@ -60,5 +64,7 @@ public class AppStartTest {
         assertEquals(26, ((HermesExecutorFactory) host.executorFactory).kind);
         assertTrue(host.getJavaScriptExecutor() instanceof HermesExecutor);
         assertTrue(host.getCurrentReactContext().hasActiveReactInstance());
+        assertEquals("assets://index.android.bundle", sourceURL);
+        assertTrue(bundle.contains("registerComponent(\"main\""));
     }
 }

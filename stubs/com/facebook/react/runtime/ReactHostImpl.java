@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactHostImpl: builds the packages' native modules and view managers into a registry, creates the JS executor with the app's factory and follows its activity to RESUMED; it runs no JavaScript.
+// Stand-in for React Native's ReactHostImpl: builds the packages' native modules and view managers into a registry, creates the JS executor with the app's factory, loads the JS bundle through the app's JSBundleLoaderDelegate and follows its activity to RESUMED; it runs no JavaScript.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.JSBundleLoaderDelegate;
 import com.facebook.react.bridge.JavaScriptExecutor;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
 import com.facebook.react.bridge.NativeModule;
@@ -17,29 +18,41 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 public class ReactHostImpl {
     public final List<ReactPackage> packages;
     public final JavaScriptExecutorFactory executorFactory;
     private final Context context;
+    private final String bundleAssetURL;
+    private final Function<ReactInstance, JSBundleLoaderDelegate> bundleLoaderDelegates;
     private final Map<String, NativeModule> nativeModules = new LinkedHashMap<>();
     private final Map<String, ViewManager> viewManagers = new LinkedHashMap<>();
-    private ReactApplicationContext reactContext;
+    private BridgelessReactContext reactContext;
+    private ReactInstance reactInstance;
     private JavaScriptExecutor executor;
     private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
 
     public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory) {
+        this(context, packages, executorFactory, null, null);
+    }
+
+    /** A host that loads the bundle at bundleAssetURL ("assets://...") through the delegate the app makes for the React instance. */
+    public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory,
+            String bundleAssetURL, Function<ReactInstance, JSBundleLoaderDelegate> bundleLoaderDelegates) {
         this.context = context;
         this.packages = new ArrayList<>(packages);
         this.executorFactory = executorFactory;
+        this.bundleAssetURL = bundleAssetURL;
+        this.bundleLoaderDelegates = bundleLoaderDelegates;
     }
 
-    /** Builds the registry and the executor once; later calls change nothing. */
+    /** Builds the registry, the executor and the React instance, and loads the bundle, once; later calls change nothing. */
     public void start() {
         if (reactContext != null) {
             return;
         }
-        reactContext = new ReactApplicationContext(context) {
+        reactContext = new BridgelessReactContext(context) {
             @Override
             public boolean hasActiveReactInstance() {
                 return executor != null;
@@ -54,6 +67,11 @@ public class ReactHostImpl {
             }
         }
         executor = executorFactory.create();
+        reactInstance = new ReactInstance(reactContext);
+        if (bundleAssetURL != null) {
+            // As JSBundleLoader.createAssetLoader(context, url, false).loadScript(delegate) does.
+            bundleLoaderDelegates.apply(reactInstance).loadScriptFromAssets(context.getAssets(), bundleAssetURL, false);
+        }
         lifecycleState = LifecycleState.BEFORE_RESUME;
     }
 
@@ -77,6 +95,10 @@ public class ReactHostImpl {
 
     public ReactApplicationContext getCurrentReactContext() {
         return reactContext;
+    }
+
+    public ReactInstance getReactInstance() {
+        return reactInstance;
     }
 
     public JavaScriptExecutor getJavaScriptExecutor() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a resource is closed. */
+public interface CloseHandler {
+    void onClose();
+}

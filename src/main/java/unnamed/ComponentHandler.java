@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handler an assembled component is built with. */
+public interface ComponentHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the parts an assembled component is built from. */
+public interface ComponentPart {
+}

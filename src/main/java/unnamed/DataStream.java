@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream of a store's data values. */
+public interface DataStream {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function exported under a name. */
+public interface NamedFunction {
+    String getName();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Three int options and two flags. */
+public class OptionSet {
+    public final int first;
+    public final int second;
+    public final int third;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+
+    public OptionSet(int first, int second, int third, boolean firstFlag, boolean secondFlag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Lays out a list's children inside its parent view, whose height it takes when created. */
+public class RecyclerLayout {
+    public final ViewGroup parent;
+    public int height;
+
+    public RecyclerLayout(ViewGroup parent) {
+        this.parent = parent;
+        this.height = parent.getHeight();
+    }
+
+    public int paddingTop() {
+        return parent.getPaddingTop();
+    }
+
+    public int paddingBottom() {
+        return parent.getPaddingBottom();
+    }
+
+    public View childAt(int index) {
+        return parent.getChildAt(index);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource whose release needs no work. */
+public class ReleaseTarget {
+}

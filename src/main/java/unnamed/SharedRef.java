@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shared, reference-counted value. */
+public interface SharedRef {
+    Object get();
+}

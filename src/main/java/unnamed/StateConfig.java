@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of a state holder. */
+public interface StateConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo's shared converter registry.
+package unnamed;
+
+public enum ConverterRegistry {
+    INSTANCE
+}
