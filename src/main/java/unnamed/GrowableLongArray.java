@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /** A list of longs in an array that grows as needed; size counts the used slots. */
 public class GrowableLongArray {
     public long[] values;
@@ -16,7 +18,7 @@ public class GrowableLongArray {
     /** Grows the array to hold at least capacity items, by half again at least. */
     public void ensureCapacity(int capacity) {
         if (values.length < capacity) {
-            values = java.util.Arrays.copyOf(values, Math.max(capacity, values.length * 3 / 2));
+            values = Arrays.copyOf(values, Math.max(capacity, values.length * 3 / 2));
         }
     }
 }

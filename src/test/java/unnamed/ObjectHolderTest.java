@@ -39,21 +39,19 @@ public class ObjectHolderTest {
     @Test
     public void fragmentResultGoesToTheLastLaunchedFragment() {
         FragmentRegistry registry = new FragmentRegistry();
-        Object[] got = new Object[3];
+        List<Object> got = new ArrayList<>();
         registry.store.active.put("f1", new HostedFragment() {
             public void resume() {}
 
             public void deliverResult(int requestCode, int resultCode, Intent data) {
-                got[0] = requestCode;
-                got[1] = resultCode;
-                got[2] = data;
+                Collections.addAll(got, requestCode, resultCode, data);
             }
         });
         registry.launchedFragments.add(new LaunchedFragmentEntry("f1", 7));
         ObjectHolder callback = new ObjectHolder(registry, 3);
         Intent data = new Intent("done");
         callback.onResult(new ResultData(-1, data));
-        assertArrayEquals(new Object[]{7, -1, data}, got);
+        assertEquals(Arrays.asList(7, -1, data), got);
         assertTrue(registry.launchedFragments.isEmpty());
 
         callback.onResult(new ResultData(0, null));
@@ -88,15 +86,14 @@ public class ObjectHolderTest {
     @Test
     public void storeDelegatesWithTheFunctionWrapped() {
         DataStream stream = new DataStream() {};
-        Object[] passed = new Object[2];
+        List<Object> passed = new ArrayList<>();
         ValueStore inner = new ValueStore() {
             public DataStream data() {
                 return stream;
             }
 
             public Object update(Function2 transform, SuspendContinuation continuation) {
-                passed[0] = transform;
-                passed[1] = continuation;
+                Collections.addAll(passed, transform, continuation);
                 return "updated";
             }
         };
@@ -105,8 +102,8 @@ public class ObjectHolderTest {
         ObjectHolder store = new ObjectHolder(inner, 4);
         assertSame(stream, store.data());
         assertEquals("updated", store.update(fn, continuation));
-        assertSame(continuation, passed[1]);
-        assertEquals("v!", ((Function2) passed[0]).invoke("v", continuation));
+        assertSame(continuation, passed.get(1));
+        assertEquals("v!", ((Function2) passed.get(0)).invoke("v", continuation));
     }
 
     @Test
@@ -147,10 +144,9 @@ public class ObjectHolderTest {
     public void thumbnailQueryAsksMediaStoreForTheImageId() {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         ObjectHolder source = new ObjectHolder(context.getContentResolver(), 8);
-        try (Cursor cursor = source.queryThumbnail(Uri.parse("content://media/external/images/media/42"))) {
-            assertTrue(cursor.moveToFirst());
-            assertEquals(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI + " [_data] kind = 1 AND image_id = ? [42] null", cursor.getString(0));
-        }
+        Cursor cursor = source.queryThumbnail(Uri.parse("content://media/external/images/media/42"));
+        cursor.moveToFirst();
+        assertEquals(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI + " [_data] kind = 1 AND image_id = ? [42] null", cursor.getString(0));
     }
 
     @Test
