@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 /** Shared helpers of several libraries: Firebase Messaging's preferences, the clickable modifier. */
 public final class UpdatesUtils {
+    /** Stands for null where a null value cannot be passed. */
+    public static final Object NULL_MARKER = new Object();
+
     private UpdatesUtils() {
     }
 
