@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /** Collection helpers. */
 public final class CollectionUtils {
@@ -15,5 +19,12 @@ public final class CollectionUtils {
             result.add(element);
         }
         return result;
+    }
+
+    /** Applies action to each element of a copy, so the action may change the collection. */
+    public static void forEachSafe(Collection elements, Function1 action) {
+        for (Object element : new ArrayList(elements)) {
+            action.invoke(element);
+        }
     }
 }

@@ -53,8 +53,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -378,37 +383,41 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 DownloadPromise downloadPromise = downloadTask.promise;
                 try {
                     Response response = realCall.execute();
-                    ResponseBody responseBody = response.body;
-                    Objects.requireNonNull(responseBody);
-                    InputStream inputStreamByteStream = responseBody.byteStream();
-                    InputStream bufferedInputStream = new BufferedInputStream(inputStreamByteStream);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file, append);
-                    // Copies in 1 KB chunks until read() returns -1 at end of stream.
-                    byte[] buffer = new byte[1024];
-                    while (true) {
-                        int bytesRead = bufferedInputStream.read(buffer);
-                        if (bytesRead == -1) {
-                            break;
-                        } else {
-                            fileOutputStream.write(buffer, 0, bytesRead);
-                        }
-                    }
                     Bundle bundle = new Bundle();
-                    DownloadResultBuilder downloadResultBuilder = (DownloadResultBuilder) this.payload;
-                    bundle.putString("uri", Uri.fromFile(file).toString());
-                    bundle.putInt("status", response.code);
-                    bundle.putBundle("headers", DownloadResultBuilder.buildHeaders(downloadResultBuilder, response.headers));
-                    // The hash is computed from the written file, so with append set it covers
-                    // earlier content too.
-                    if (downloadOptionsLegacy.getMd5()) {
-                        bundle.putString("md5", DownloadResultBuilder.computeMd5(downloadResultBuilder, file));
+                    try {
+                        ResponseBody responseBody = response.body();
+                        Objects.requireNonNull(responseBody);
+                        InputStream inputStreamByteStream = responseBody.byteStream();
+                        try (InputStream bufferedInputStream = new BufferedInputStream(inputStreamByteStream);
+                             FileOutputStream fileOutputStream = new FileOutputStream(file, append)) {
+                            // Copies in 1 KB chunks until read() returns -1 at end of stream.
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int bytesRead = bufferedInputStream.read(buffer);
+                                if (bytesRead == -1) {
+                                    break;
+                                } else {
+                                    fileOutputStream.write(buffer, 0, bytesRead);
+                                }
+                            }
+                        }
+                        DownloadResultBuilder downloadResultBuilder = (DownloadResultBuilder) this.payload;
+                        bundle.putString("uri", Uri.fromFile(file).toString());
+                        bundle.putInt("status", response.code());
+                        bundle.putBundle("headers", DownloadResultBuilder.buildHeaders(downloadResultBuilder, response.headers()));
+                        // The hash is computed from the written file, so with append set it covers
+                        // earlier content too.
+                        if (downloadOptionsLegacy.getMd5()) {
+                            bundle.putString("md5", DownloadResultBuilder.computeMd5(downloadResultBuilder, file));
+                        }
+                    } finally {
+                        response.close();
                     }
-                    response.close();
                     downloadPromise.resolve(bundle);
                 } catch (Exception e) {
                     // A cancelled call resolves with null instead of rejecting, so cancellation is
                     // not reported as an error.
-                    if (realCall.canceled) {
+                    if (realCall.isCanceled()) {
                         downloadPromise.resolve((Object) null);
                     } else {
                         String message = e.getMessage();

@@ -3,7 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Shared helpers of several libraries; here Firebase Messaging's preferences. */
+import expo.modules.updates.db.UpdatesDatabase;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Shared helpers of several libraries: Firebase Messaging's preferences, expo-updates' stored JSON data. */
 public final class UpdatesUtils {
     private UpdatesUtils() {
     }
@@ -11,5 +18,24 @@ public final class UpdatesUtils {
     /** The preferences Firebase Messaging keeps its flags in. */
     public static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+
+    /** Flags of expo-updates' stored-data reads. */
+    public static int flags;
+
+    /** The JSON object stored under key for the source's scope, or null when none is stored. */
+    public static JSONObject readExtraParams(String key, UpdatesDatabase database, ConfigSource source) throws JSONException {
+        String json = database.loadJSONStringForKey(key, source.scopeKey);
+        return json != null ? new JSONObject(json) : null;
+    }
+
+    /** The object's members by name, values as stored. */
+    public static ParamsMap toParamsMap(JSONObject json) throws JSONException {
+        ParamsMap params = new ParamsMap();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String name = keys.next();
+            params.put(name, json.get(name));
+        }
+        return params;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactHostImpl: builds the packages' native modules and view managers into a registry, creates the JS executor with the app's factory and follows its activity to RESUMED; it runs no JavaScript.
+// Stand-in for React Native's ReactHostImpl: builds the packages' native modules and view managers into a registry, creates the JS executor with the app's factory, follows its activity to RESUMED and reloads on its background executor; it runs no JavaScript.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -17,16 +17,33 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-public class ReactHostImpl {
+import unnamed.ReactHostHolder;
+
+public class ReactHostImpl implements ReactHostHolder {
+    /** Where the host is in its activity's lifecycle. */
+    public static class LifecycleStateManager {
+        public LifecycleState state = LifecycleState.BEFORE_CREATE;
+    }
+
     public final List<ReactPackage> packages;
     public final JavaScriptExecutorFactory executorFactory;
     private final Context context;
     private final Map<String, NativeModule> nativeModules = new LinkedHashMap<>();
     private final Map<String, ViewManager> viewManagers = new LinkedHashMap<>();
     private ReactApplicationContext reactContext;
-    private JavaScriptExecutor executor;
-    private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
+    private JavaScriptExecutor jsExecutor;
+    private Activity currentActivity;
+    private String lastReloadReason;
+    public final LifecycleStateManager lifecycleRegistry = new LifecycleStateManager();
+    /** The host's background executor, one daemon thread. */
+    public final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "ReactHost");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory) {
         this.context = context;
@@ -42,7 +59,7 @@ public class ReactHostImpl {
         reactContext = new ReactApplicationContext(context) {
             @Override
             public boolean hasActiveReactInstance() {
-                return executor != null;
+                return jsExecutor != null;
             }
         };
         for (ReactPackage reactPackage : packages) {
@@ -53,13 +70,40 @@ public class ReactHostImpl {
                 viewManagers.put(viewManager.getName(), viewManager);
             }
         }
-        executor = executorFactory.create();
-        lifecycleState = LifecycleState.BEFORE_RESUME;
+        jsExecutor = executorFactory.create();
+        lifecycleRegistry.state = LifecycleState.BEFORE_RESUME;
     }
 
     public void onHostResume(Activity activity) {
         start();
-        lifecycleState = LifecycleState.RESUMED;
+        attachActivity(activity);
+        lifecycleRegistry.state = LifecycleState.RESUMED;
+    }
+
+    public void attachActivity(Activity activity) {
+        currentActivity = activity;
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    /** Drops the registry and executor and builds them again, keeping the reason. */
+    public void reload(String reason) {
+        lastReloadReason = reason;
+        reactContext = null;
+        nativeModules.clear();
+        viewManagers.clear();
+        jsExecutor = null;
+        LifecycleState state = lifecycleRegistry.state;
+        start();
+        if (state == LifecycleState.RESUMED) {
+            lifecycleRegistry.state = state;
+        }
+    }
+
+    public String getLastReloadReason() {
+        return lastReloadReason;
     }
 
     public ReactRootView createRootView(Context viewContext, String jsModuleName) {
@@ -80,10 +124,10 @@ public class ReactHostImpl {
     }
 
     public JavaScriptExecutor getJavaScriptExecutor() {
-        return executor;
+        return jsExecutor;
     }
 
     public LifecycleState getLifecycleState() {
-        return lifecycleState;
+        return lifecycleRegistry.state;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action callback that runs with no arguments. */
+public interface ActionRunnable extends ActionCallback {
+    void run();
+}

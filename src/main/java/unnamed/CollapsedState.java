@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the component is expanded or not. */
+public enum CollapsedState {
+    Collapsed,
+    Expanded
+}

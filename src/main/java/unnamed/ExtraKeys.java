@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keys of expo-updates' stored JSON data. */
+public final class ExtraKeys {
+    public static final String EXTRA_PARAMS = "extraParams";
+}

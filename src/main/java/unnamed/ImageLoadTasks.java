@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image view's loads that start together (type only). */
+public class ImageLoadTasks {
+}

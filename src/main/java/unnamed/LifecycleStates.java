@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Lifecycle states, in order. */
+public enum LifecycleStates {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

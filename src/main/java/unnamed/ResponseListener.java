@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives what a fetch response delivers. */
+public interface ResponseListener {
+    void onResponse(Object item);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Thread policy of scheduled tasks. */
+public enum ThreadPolicy {
+    DEFAULT
+}

@@ -1,0 +1,30 @@
+// Stand-in for Glide's entry point: request managers for a context, and the disk cache that load by key reads, one file per key in the app's cache dir.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import unnamed.GlideRequestManager;
+
+public class Glide {
+    public static GlideRequestManager with(Context context) {
+        return new GlideRequestManager(context);
+    }
+
+    /** The cache file of a model: its key's SHA-256 in hex, under cacheDir/image_manager_disk_cache. */
+    public static File cacheFile(Context context, Object model) {
+        try {
+            StringBuilder name = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(String.valueOf(model).getBytes(StandardCharsets.UTF_8))) {
+                name.append(String.format("%02x", b));
+            }
+            return new File(new File(context.getCacheDir(), "image_manager_disk_cache"), name.toString());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
