@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /** Collection helpers. */
 public final class CollectionUtils {
@@ -18,11 +22,18 @@ public final class CollectionUtils {
     }
 
     /** Adds every element of elements to destination; true when destination changed. */
-    public static boolean addAllTo(java.util.Collection destination, Iterable elements) {
+    public static boolean addAllTo(Collection destination, Iterable elements) {
         boolean changed = false;
         for (Object element : elements) {
             changed |= destination.add(element);
         }
         return changed;
+    }
+
+    /** Applies action to each element of a copy, so the action may change the collection. */
+    public static void forEachSafe(Collection elements, Function1 action) {
+        for (Object element : new ArrayList(elements)) {
+            action.invoke(element);
+        }
     }
 }

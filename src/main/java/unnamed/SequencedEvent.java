@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A state event carrying its sequence number; a higher sequence is newer. */
-public abstract class SequencedEvent {
-    public final int sequence;
+/** An event numbered by its place in a stream. */
+public class SequencedEvent {
+    public final long sequence;
 
-    public SequencedEvent(int sequence) {
+    public SequencedEvent(long sequence) {
         this.sequence = sequence;
     }
 }

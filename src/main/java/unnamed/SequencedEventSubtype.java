@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The active state: replaced only by a newer sequence. */
+/** The active kind of sequenced event. */
 public class SequencedEventSubtype extends SequencedEvent {
-    public SequencedEventSubtype(int sequence) {
+    public SequencedEventSubtype(long sequence) {
         super(sequence);
     }
 }
