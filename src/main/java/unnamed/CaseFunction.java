@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONObject;
 
@@ -153,7 +154,7 @@ public final class CaseFunction implements Function1 {
                         result = Unit.INSTANCE;
                     } else {
                         // A successful task with a null result is treated as an illegal state.
-                        Errors.illegalState("Required value was null.");
+                        Failures.illegalState("Required value was null.");
                     }
                 }
                 return result;
@@ -175,8 +176,8 @@ public final class CaseFunction implements Function1 {
                         StateCell stateFlow = recomposer.stateFlow;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
-                        // The state moves to ShuttingDown only through compareAndSet, so an
-                        // existing state is not overwritten.
+                        // compareAndSet with no expected value stores ShuttingDown whatever the
+                        // current state is.
                         stateFlow.compareAndSet(null, shuttingDown);
                         runnerJob.cancel(cancellationException);
                         recomposer.workContinuation = null;
@@ -206,7 +207,7 @@ public final class CaseFunction implements Function1 {
                 // Adds the fractional remainder carried from earlier scrolls, so sub-pixel deltas
                 // are not lost.
                 float requested = position.getValue() + delta + scrollState.accumulator;
-                float clamped = KotlinHelpers.coerceIn(requested, 0.0f, scrollState.maxPosition.getValue());
+                float clamped = RangesKt.coerceIn(requested, 0.0f, scrollState.maxPosition.getValue());
                 boolean notClamped = requested != clamped ? false : fallback;
                 float consumed = clamped - position.getValue();
                 // Position moves in whole pixels and the fraction is kept; for example, consumed
@@ -305,7 +306,7 @@ public final class CaseFunction implements Function1 {
                     layerScope.blendMode = blendMode;
                 }
                 LayerColorFilter colorFilter = layerNode.colorFilter;
-                if (!KotlinHelpers.areEqual(layerScope.colorFilter, colorFilter)) {
+                if (!SetUtils.areEqual(layerScope.colorFilter, colorFilter)) {
                     layerScope.changedFlags |= 0x100000;
                     layerScope.colorFilter = colorFilter;
                 }
@@ -317,8 +318,8 @@ public final class CaseFunction implements Function1 {
                 subscriber.getClass();
                 // Reports an error if a second subscriber is ever managed, since the manager
                 // tracks only one subscription.
-                if (!KotlinHelpers.areEqual(manager.activeSubscriber, subscriber)) {
-                    RuntimeChecks.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                if (!SetUtils.areEqual(manager.activeSubscriber, subscriber)) {
+                    Failures.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet watchSet = manager.workingWatchSet;
                 Object soleWatched = manager.workingSoleWatchedObject;
@@ -337,7 +338,7 @@ public final class CaseFunction implements Function1 {
                     }
                 } else {
                     if (soleWatched != null) {
-                        RuntimeChecks.reportError("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Failures.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(obj);
                 }
@@ -348,15 +349,15 @@ public final class CaseFunction implements Function1 {
                 PackedSize size = (PackedSize) obj;
                 // The high 32 bits hold the width and the low 32 bits the height; for example,
                 // 0x0000006400000032 gives width 100 and height 50.
-                int width = (int) (size.packedValue >> 32);
+                int width = (int) (size.packed >> 32);
                 tracker.width.setValue(width);
-                int height = (int) (size.packedValue & 4294967295L);
+                int height = (int) (size.packed & 4294967295L);
                 tracker.height.setValue(height);
                 return Unit.INSTANCE;
             }
             case 23: {
                 EntryKey entryKey = (EntryKey) this.target;
-                return KotlinHelpers.areEqual(((KeyedEntry) obj).key, entryKey);
+                return SetUtils.areEqual(((KeyedEntry) obj).key, entryKey);
             }
             case 24: {
                 ObserverRegistry registry = (ObserverRegistry) this.target;
@@ -386,7 +387,7 @@ public final class CaseFunction implements Function1 {
                 // the no-match branch.
                 if (!state.equals(ImageLoadEmpty.INSTANCE)) {
                     if (!(state instanceof ImageLoaded)) {
-                        WhenBranches.noMatch();
+                        Unreachable.fail();
                         return result;
                     }
                     headerConfig.setBackButtonIcon$react_native_screens_release(((ImageLoaded) state).image);
@@ -419,7 +420,7 @@ public final class CaseFunction implements Function1 {
                     if (kind instanceof InternalNavigation || kind instanceof ExternalNavigation) {
                         result = new NavigationDecision(false);
                     } else {
-                        WhenBranches.noMatch();
+                        Unreachable.fail();
                     }
                 } else {
                     NavigationTarget navigationTarget = action.target;
@@ -471,7 +472,7 @@ public final class CaseFunction implements Function1 {
                     }
                 } else {
                     if (!(loadState instanceof ImageLoaded)) {
-                        WhenBranches.noMatch();
+                        Unreachable.fail();
                         return result;
                     }
                     updater.icon = ((ImageLoaded) loadState).image;

@@ -17,8 +17,28 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class ReactHostImpl {
+import unnamed.InstanceStateHolder;
+import unnamed.LifecycleStateManager;
+import unnamed.ListenerGroup;
+import unnamed.ReactHostContract;
+import unnamed.StateLogger;
+
+public class ReactHostImpl implements ReactHostContract {
+    /** Counts the hosts made in this process. */
+    public static final AtomicInteger x = new AtomicInteger();
+    /** The running React instance, set by start(). */
+    public InstanceStateHolder f;
+    /** The background executor the host hands its tasks to. */
+    public Executor e = Runnable::run;
+    /** The state tracker the host logs to. */
+    public final StateLogger n = new StateLogger();
+    /** The lifecycle state as the React context sees it, logged to n. */
+    public final LifecycleStateManager o = new LifecycleStateManager(LifecycleState.BEFORE_CREATE, n);
+    /** The groups of instance event listeners told when a React context is ready. */
+    public final List<ListenerGroup> r = new ArrayList<>();
     public final List<ReactPackage> packages;
     public final JavaScriptExecutorFactory executorFactory;
     private final Context context;
@@ -27,11 +47,13 @@ public class ReactHostImpl {
     private ReactApplicationContext reactContext;
     private JavaScriptExecutor executor;
     private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
+    private Activity currentActivity;
 
     public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory) {
         this.context = context;
         this.packages = new ArrayList<>(packages);
         this.executorFactory = executorFactory;
+        x.incrementAndGet();
     }
 
     /** Builds the registry and the executor once; later calls change nothing. */
@@ -54,12 +76,19 @@ public class ReactHostImpl {
             }
         }
         executor = executorFactory.create();
+        f = new InstanceStateHolder(true);
         lifecycleState = LifecycleState.BEFORE_RESUME;
     }
 
     public void onHostResume(Activity activity) {
         start();
+        currentActivity = activity;
         lifecycleState = LifecycleState.RESUMED;
+    }
+
+    /** The activity the host was last resumed with. */
+    public Activity c() {
+        return currentActivity;
     }
 
     public ReactRootView createRootView(Context viewContext, String jsModuleName) {

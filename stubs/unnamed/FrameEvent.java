@@ -1,0 +1,5 @@
+// Stand-in for a frame callback's event.
+package unnamed;
+
+public class FrameEvent {
+}

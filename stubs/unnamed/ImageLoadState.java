@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' image-load result: a loaded image or nothing.
+package unnamed;
+
+public interface ImageLoadState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReactInstanceEventListener.
+package unnamed;
+
+public interface InstanceEventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter of a graphics layer.
+package unnamed;
+
+public class LayerColorFilter {
+}
