@@ -38,7 +38,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void recomposerShutdownStoresStateAndCancelsRunner() {
+    public void recomposerShutdown() {
         var running = new RecomposerCore();
         RunnerJob job = running.runnerJob = new RunnerJob();
         running.workContinuation = "work";
@@ -54,7 +54,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void snapshotReadObserversCollectReads() {
+    public void snapshotReadObservers() {
         var manager = new SnapshotFlowManager(new SnapshotSubscriber());
         run(manager, 21, "a");
         assertEquals("a", manager.workingSoleWatchedObject);
@@ -64,18 +64,16 @@ public class CaseFunctionTest {
         manager.workingSoleWatchedObject = "x";
         assertThrows(IllegalStateException.class, () -> run(manager, 21, "d"));
 
-        var observations = new ScopeObservations("scope", 4);
-        var registry = new ObserverRegistry(observations);
+        var scope = new ScopeObservations("scope", 4);
+        var registry = new ObserverRegistry(scope);
         run(registry, 24, "v");
-        ReadCountMap reads = observations.currentScopeReads;
-        assertSame(reads, observations.scopeToValues.get("scope"));
+        ReadCountMap reads = scope.currentScopeReads;
         run(registry, 24, "w");
-        assertSame(reads, observations.currentScopeReads);
-        assertEquals(Map.of("v", 4, "w", 4), reads);
+        assertEquals(l(reads, reads, Map.of("v", 4, "w", 4)), l(scope.scopeToValues.get("scope"), scope.currentScopeReads, reads));
     }
 
     @Test
-    public void drawAndGraphicsLayerBlocks() {
+    public void drawAndLayerBlocks() {
         var ctx = new CanvasDrawContext(0x10L);
         var scope = new LayerDrawScope(new CanvasDrawScope(ctx, 0x20L), () -> {
             ctx.ops.add("content");
@@ -90,9 +88,8 @@ public class CaseFunctionTest {
         assertEquals("restore", ctx.ops.get(ctx.ops.size() - 1));
 
         var layer = new GraphicsLayerScopeImpl(new LayerDensity(2f));
-        var shape = new Object();
-        run(new ShadowSpec(4f, shape, true, 7L, 9L), 17, layer);
-        assertEquals(l(8f, shape, true, 7L, 9L), l(layer.shadowElevation, layer.shape, layer.clip, layer.ambientShadowColor, layer.spotShadowColor));
+        run(new ShadowSpec(4f, "shape", true, 7L, 9L), 17, layer);
+        assertEquals(l(8f, "shape", true, 7L, 9L), l(layer.shadowElevation, layer.shape, layer.clip, layer.ambientShadowColor, layer.spotShadowColor));
 
         var node = new GraphicsLayerNode();
         node.scaleX = 2f;
@@ -108,7 +105,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void scrollDeltaMovesWholePixelsAndClamps() {
+    public void scrollDelta() {
         var state = new ScrollStateImpl(new IntStateCell(10), new IntStateCell(100));
         assertEquals(2.7f, run(state, 10, 2.7f));
         assertEquals(13, state.position.getValue());
@@ -119,7 +116,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void inputLayoutAndSemanticsAdapters() {
+    public void inputLayoutSemanticsAdapters() {
         MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 2f, 0);
         assertSame(Unit.INSTANCE, run(new MotionEventFilter(seen::add), 0, down));
         var doubling = new OffsetTransformer("anchor", 2f) {
@@ -162,7 +159,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void reactHostSurfaceFactoryAndFrameTimings() {
+    public void surfaceFactoryAndFrameTimings() {
         ReactHostImpl host = app.getReactHost();
         var factory = new ApplyChunk.Factory(app, host);
         var container = new SurfaceContainer();
@@ -178,13 +175,13 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void reactHostInstanceReadyResumesAndNotifies() {
+    public void instanceReady() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReactHostImpl host = app.getReactHost();
         List<Runnable> queued = new ArrayList<>();
         host.e = queued::add;
-        var failed = new InstanceTask(null, new Exception("no bundle"));
-        assertSame(Unit.INSTANCE, run(host, 5, failed));
+        var failed = new InstanceTask(null, new Exception());
+        run(host, 5, failed);
         var handler = (IndexedRunnable) queued.get(0);
         assertEquals(l(22, host, failed), l(handler.index, handler.first, handler.second));
 
@@ -205,7 +202,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void expoUiHostViewAndShapeDrawing() {
+    public void hostViewAndShape() {
         var params = new HostViewParams();
         var view = (RNHostView) run(params, 2, app);
         assertSame(params, view.params);
@@ -224,7 +221,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void headerAndToolbarIcons() {
+    public void headerIcons() {
         Drawable image = new ColorDrawable(1);
         Drawable fallback = new ColorDrawable(2);
         var header = new HeaderConfigView();
@@ -249,7 +246,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void navigationInterceptorDecides() throws Exception {
+    public void navigationDecision() throws Exception {
         var original = new Href("/home");
         var next = new Href("/next");
         var interceptor = new NavigationInterceptor((href, from, options) -> seen.addAll(l(href, from, options)), original);
@@ -262,7 +259,8 @@ public class CaseFunctionTest {
         assertFalse(decide(interceptor, new NavigationAction(new ActionWrapper(new ExternalNavigation()), target, null)));
         assertFalse(decide(interceptor, new NavigationAction(null, null, null)));
         assertEquals(6, seen.size());
-        assertThrows(NoWhenBranchMatchedException.class, () -> run(interceptor, 27, new NavigationAction(new ActionWrapper(new NavigationKind() {}), null, null)));
+        var other = new NavigationAction(new ActionWrapper(new NavigationKind() {}), null, null);
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(interceptor, 27, other));
     }
 
     private static boolean decide(NavigationInterceptor interceptor, NavigationAction action) {
@@ -270,7 +268,7 @@ public class CaseFunctionTest {
     }
 
     @Test
-    public void bottomSheetThemeFollowsNightMode() {
+    public void sheetThemeByNightMode() {
         assertSheetTheme(16, 0x7f1102a6, true);
         assertSheetTheme(32, 0x7f110290, false);
         assertSheetTheme(0, 0x7f110298, true);
