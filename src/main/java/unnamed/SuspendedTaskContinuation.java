@@ -530,11 +530,11 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 ActivityHolder activityHolder = (ActivityHolder) this.payload;
                 Activity activity = activityHolder.activityRef != null ? (Activity) activityHolder.activityRef.get() : null;
                 ReactHostImpl reactHostImpl = (ReactHostImpl) reactHostHolder;
-                if (((LifecycleState) reactHostImpl.lifecycleRegistry.state) != LifecycleState.RESUMED && activity != null) {
+                if (((LifecycleState) reactHostImpl.o.state) != LifecycleState.RESUMED && activity != null) {
                     reactHostImpl.attachActivity(activity);
                 }
                 ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
-                TaskExecutor.execute(reactHostImpl.executor, new RestartTask(2, reactHostImpl, "Restart from RecreateReactContextProcedure"));
+                TaskExecutor.execute(reactHostImpl.e, new RestartTask(2, reactHostImpl, "Restart from RecreateReactContextProcedure"));
                 return Unit.INSTANCE;
             }
             // Shows the reload screen at most once, guarded by attached, then restarts the host
@@ -647,11 +647,11 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                     activity = (Activity) reference.get();
                 }
                 ReactHostImpl reactHostImpl = (ReactHostImpl) reactHostHolder;
-                if (((LifecycleState) reactHostImpl.lifecycleRegistry.state) != LifecycleState.RESUMED && activity != null) {
+                if (((LifecycleState) reactHostImpl.o.state) != LifecycleState.RESUMED && activity != null) {
                     reactHostImpl.attachActivity(activity);
                 }
                 ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
-                TaskExecutor.execute(reactHostImpl.executor, new RestartTask(2, reactHostImpl, "Restart from RelaunchProcedure"));
+                TaskExecutor.execute(reactHostImpl.e, new RestartTask(2, reactHostImpl, "Restart from RelaunchProcedure"));
                 return Unit.INSTANCE;
             }
             case 22: {

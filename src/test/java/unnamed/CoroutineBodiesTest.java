@@ -40,6 +40,7 @@ import java.nio.file.Files;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
@@ -201,7 +202,7 @@ public class CoroutineBodiesTest {
     }
 
     private static void drain(ReactHostImpl host) throws Exception {
-        host.executor.submit(() -> { }).get();
+        ((ExecutorService) host.e).submit(() -> { }).get();
     }
 
     @Test
@@ -210,13 +211,13 @@ public class CoroutineBodiesTest {
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         run(body(host, new ActivityHolder(first), 20));
         drain(host);
-        assertSame(first, host.getCurrentActivity());
+        assertSame(first, host.c());
         assertEquals("Restart from RecreateReactContextProcedure", host.getLastReloadReason());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(LifecycleState.RESUMED, host.getLifecycleState());
         run(body(host, new ActivityHolder(first), 20));
         drain(host);
-        assertSame(main, host.getCurrentActivity());
+        assertSame(main, host.c());
     }
 
     @Test

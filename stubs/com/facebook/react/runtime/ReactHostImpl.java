@@ -18,18 +18,35 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
+import unnamed.InstanceStateHolder;
+import unnamed.LifecycleStateManager;
+import unnamed.ListenerGroup;
+import unnamed.ReactHostContract;
 import unnamed.ReactHostHolder;
+import unnamed.StateLogger;
 
-public class ReactHostImpl implements ReactHostHolder {
-    /** Where the host is in its activity's lifecycle. */
-    public static class LifecycleStateManager {
-        public LifecycleState state = LifecycleState.BEFORE_CREATE;
-    }
-
+public class ReactHostImpl implements ReactHostHolder, ReactHostContract {
+    /** Counts the hosts made in this process. */
+    public static final AtomicInteger x = new AtomicInteger();
+    /** The running React instance, set by start(). */
+    public InstanceStateHolder f;
+    /** The host's background executor, one daemon thread, that it hands its tasks to. */
+    public Executor e = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "ReactHost");
+        thread.setDaemon(true);
+        return thread;
+    });
+    /** The state tracker the host logs to. */
+    public final StateLogger n = new StateLogger();
+    /** Where the host is in its activity's lifecycle, logged to n. */
+    public final LifecycleStateManager o = new LifecycleStateManager(LifecycleState.BEFORE_CREATE, n);
+    /** The groups of instance event listeners told when a React context is ready. */
+    public final List<ListenerGroup> r = new ArrayList<>();
     public final List<ReactPackage> packages;
     public final JavaScriptExecutorFactory executorFactory;
     private final Context context;
@@ -42,13 +59,6 @@ public class ReactHostImpl implements ReactHostHolder {
     private JavaScriptExecutor jsExecutor;
     private Activity currentActivity;
     private String lastReloadReason;
-    public final LifecycleStateManager lifecycleRegistry = new LifecycleStateManager();
-    /** The host's background executor, one daemon thread. */
-    public final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "ReactHost");
-        thread.setDaemon(true);
-        return thread;
-    });
 
     public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory) {
         this(context, packages, executorFactory, null, null);
@@ -62,6 +72,7 @@ public class ReactHostImpl implements ReactHostHolder {
         this.executorFactory = executorFactory;
         this.bundleAssetURL = bundleAssetURL;
         this.bundleLoaderDelegates = bundleLoaderDelegates;
+        x.incrementAndGet();
     }
 
     /** Builds the registry, the executor and the React instance, and loads the bundle, once; later calls change nothing. */
@@ -89,21 +100,18 @@ public class ReactHostImpl implements ReactHostHolder {
             // As JSBundleLoader.createAssetLoader(context, url, false).loadScript(delegate) does.
             bundleLoaderDelegates.apply(reactInstance).loadScriptFromAssets(context.getAssets(), bundleAssetURL, false);
         }
-        lifecycleRegistry.state = LifecycleState.BEFORE_RESUME;
+        f = new InstanceStateHolder(true);
+        o.state = LifecycleState.BEFORE_RESUME;
     }
 
     public void onHostResume(Activity activity) {
         start();
         attachActivity(activity);
-        lifecycleRegistry.state = LifecycleState.RESUMED;
+        o.state = LifecycleState.RESUMED;
     }
 
     public void attachActivity(Activity activity) {
         currentActivity = activity;
-    }
-
-    public Activity getCurrentActivity() {
-        return currentActivity;
     }
 
     /** Drops the registry and executor and builds them again, keeping the reason. */
@@ -113,15 +121,20 @@ public class ReactHostImpl implements ReactHostHolder {
         nativeModules.clear();
         viewManagers.clear();
         jsExecutor = null;
-        LifecycleState state = lifecycleRegistry.state;
+        Object state = o.state;
         start();
         if (state == LifecycleState.RESUMED) {
-            lifecycleRegistry.state = state;
+            o.state = state;
         }
     }
 
     public String getLastReloadReason() {
         return lastReloadReason;
+    }
+
+    /** The activity the host was last resumed with. */
+    public Activity c() {
+        return currentActivity;
     }
 
     public ReactRootView createRootView(Context viewContext, String jsModuleName) {
@@ -150,6 +163,6 @@ public class ReactHostImpl implements ReactHostHolder {
     }
 
     public LifecycleState getLifecycleState() {
-        return lifecycleRegistry.state;
+        return (LifecycleState) o.state;
     }
 }
