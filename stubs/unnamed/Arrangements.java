@@ -1,7 +1,9 @@
 // Stand-in for the Compose Arrangement objects and the modifier materialization done at a call site.
 package unnamed;
 
-public final class Arrangements {
+public final class Arrangements implements VerticalArrangement, HorizontalArrangement {
+    public static final Arrangements defaultVertical = new Arrangements("top");
+    public static final Arrangements defaultHorizontal = new Arrangements("start");
     public static final Arrangements compactArrangement = new Arrangements("compact");
     public static final Arrangements defaultArrangement = new Arrangements("default");
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposeOwner {
+    /** This modifier followed by other. */
+    default ComposeOwner then(ComposeOwner other) {
+        return new CombinedModifier(this, other);
+    }
 }

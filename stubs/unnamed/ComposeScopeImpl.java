@@ -27,6 +27,11 @@ public class ComposeScopeImpl extends ComposerContext {
         return this.locals;
     }
 
+    @Override
+    public Object readLocal(Object key) {
+        return this.locals.get(key);
+    }
+
     public void startNode() {
         record("startNode");
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ComposerContext implements ComposeScope {
+public class ComposerContext implements ComposeScope, ScopeHolder {
     /** Value of a slot not yet written, as Composer.Empty. */
     public static final Object EMPTY = new Object();
 
@@ -82,6 +82,65 @@ public class ComposerContext implements ComposeScope {
     /** Whether the group's body must run: its parameters changed, or the runtime is not skipping. */
     public boolean shouldRun(int forced, boolean parametersChanged) {
         return parametersChanged || !this.skipping;
+    }
+
+    /** Like changed, but compares by identity. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** The value a composition local has at this call site; the runtime's composer keeps them. */
+    public Object readLocal(Object key) {
+        throw new UnsupportedOperationException("No composition locals here");
+    }
+
+    /** Whether default arguments must be computed again: on the first composition. */
+    public boolean getDefaultsInvalid() {
+        return this.inserting;
+    }
+
+    public void startRestartGroup(int key) {
+        record("startRestartGroup", key);
+    }
+
+    /** Ends the restart group and gives its scope, recorded so that its update block can be run. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = new RestartScope();
+        record("endRestartGroup", scope);
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        record("startReplaceGroup", key);
+    }
+
+    public void startDefaults() {
+        record("startDefaults");
+    }
+
+    public void endDefaults() {
+        record("endDefaults");
+    }
+
+    public void skipToGroupEnd() {
+        record("skipToGroupEnd");
     }
 
     public void endGroup(boolean isNode) {

@@ -191,7 +191,7 @@ public abstract class AndroidUtils {
 			Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
 			availableColumns = "unknown";
 		}
-		Preconditions.illegalArgument(StringBuilders.concat("column '", name, "' does not exist. Available columns: ", availableColumns));
+		Preconditions.fail(StringConcat.concat("column '", name, "' does not exist. Available columns: ", availableColumns));
 		// Reached only if illegalArgument returns without throwing.
 		return 0;
 	}
@@ -212,7 +212,7 @@ public abstract class AndroidUtils {
 		if ((changedFlags & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
 		// 147 masks the force bit and the low "changed" bit of each parameter. 146 means every
 		// parameter is known unchanged, so the body may be skipped.
-		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
 			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
 			ChipShape shape = AssistChipStyle.shape;
@@ -320,7 +320,7 @@ public abstract class AndroidUtils {
 		if ((changedFlags & 48) == 0) dirty |= composer.changedInstance(props) ? 32 : 16;
 		if ((changedFlags & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
 		// Execution is skipped only when all three parameters are known unchanged.
-		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
 			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
 			ChipShape shape = FilterChipStyle.shape;
@@ -418,7 +418,7 @@ public abstract class AndroidUtils {
 	 */
 	public static InputConnection wrapInputConnection(InputConnection inputConnection, EditorInfo info, ContentCallback callback) {
 		if (info == null) {
-			Preconditions.nullPointer("editorInfo must be non-null");
+			Preconditions.checkNotNull("editorInfo must be non-null");
 			return null;
 		}
 		// From API 25 the platform connection is always wrapped, whatever MIME types are declared.
@@ -479,8 +479,7 @@ public abstract class AndroidUtils {
 	 * The left side of the Either holds a preset and the right side holds custom spacing.
 	 */
 	public static final VerticalArrangement toVerticalArrangement(Either arrangement) {
-		KClassLookup lookup = KClassLookup.INSTANCE;
-		lookup.classFor(VerticalArrangementDefault.class);
+		ClassReflection.kotlinClass(VerticalArrangementDefault.class);
 		if (arrangement.b(0)) {
 			return ((VerticalArrangementDefault) arrangement.a(0)).toComposeArrangement();
 		}
@@ -518,8 +517,7 @@ public abstract class AndroidUtils {
    }
 	
 	public static final HorizontalArrangement toHorizontalArrangement(Either arrangement) {
-		KClassLookup lookup = KClassLookup.INSTANCE;
-		lookup.classFor(HorizontalArrangementDefault.class);
+		ClassReflection.kotlinClass(HorizontalArrangementDefault.class);
 		if (arrangement.b(0)) {
 			return ((HorizontalArrangementDefault) arrangement.a(0)).toComposeArrangement();
 		}
@@ -545,7 +543,7 @@ public abstract class AndroidUtils {
 		if ((changedFlags & 6) == 0) dirty |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
 		if ((changedFlags & 48) == 0) dirty |= composer.changedInstance(props) ? 32 : 16;
 		if ((changedFlags & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
-		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
 			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
 			ColorValue colorContainer = ColorParser.parse(props.getColors().getContainerColor());
@@ -635,7 +633,7 @@ public abstract class AndroidUtils {
 		if ((changedFlags & 6) == 0) dirty |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
 		if ((changedFlags & 48) == 0) dirty |= composer.changedInstance(props) ? 32 : 16;
 		if ((changedFlags & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
-		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
 			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
 			ChipShape shape = SuggestionChipStyle.shape;
@@ -733,7 +731,7 @@ public abstract class AndroidUtils {
 		if (type == 128) return;
 		// Only 64, 128 and 192 have names. Any other value is reported as UNIVERSAL.
 		String str = type != 64 ? type != 128 ? type != 192 ? "UNIVERSAL" : "PRIVATE" : "CONTEXT" : "APPLICATION";
-		Failures.illegalState(StringBuilders.concat("Expected ", "CONTEXT", " tag but found ", str));
+		Failures.illegalState(StringConcat.concat("Expected ", "CONTEXT", " tag but found ", str));
 	}
 	
 	/**
@@ -752,7 +750,7 @@ public abstract class AndroidUtils {
 					case 3 -> cornerType = 3;
 					default -> {
 						// Positions outside 0–3 are rejected.
-						Preconditions.illegalArgument(MessageFormatter.prefixed(resId, "Invalid position: "));
+						Preconditions.fail(StringFormat.concat("Invalid position: ", resId, ""));
 						return null;
 					}
 				}
@@ -842,7 +840,7 @@ public abstract class AndroidUtils {
 			AlignmentSpec horizontalAlignment2;
 			ScrollConnection scrollConnection2;
 			// Execution is skipped only when every pair in both groups reads unchanged.
-			if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
+			if (composer.shouldRun(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
 				composer.startDefaults();
 				LayoutOrientation arrangement = LayoutOrientation.Horizontal;
 				int dirty1Masked;
@@ -906,7 +904,7 @@ public abstract class AndroidUtils {
 	 */
 	public static void logWarningUnless(String message, boolean condition) {
 		if (condition) return;
-		Preconditions.illegalArgument(message);
+		Preconditions.fail(message);
 	}
 	
 	/**
@@ -919,7 +917,7 @@ public abstract class AndroidUtils {
 	
 	public static void requireNotNull(Object value, String message) {
 		if (value != null) return;
-		Preconditions.nullPointer(message);
+		Preconditions.checkNotNull(message);
 	}
 	
 	/**
@@ -1279,7 +1277,7 @@ public abstract class AndroidUtils {
 			boolean bl = originalFocusable.booleanValue();
 			view.setFocusable(bl);
 		}
-		if ((View) view.getTag(2131230775) != null) {
+		if (view.getTag(2131230775) != null) {
 			view.setTag(2131230775, null);
 		}
 		if (view instanceof ViewGroup) {
@@ -1318,7 +1316,7 @@ public abstract class AndroidUtils {
 			return;
 		}
 		if (fromIndex <= toIndex) return;
-		Preconditions.illegalArgument(StringFormat.twoInts("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+		Preconditions.fail(StringFormat.twoInts("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
     }
 
 	/**
@@ -1344,7 +1342,7 @@ public abstract class AndroidUtils {
 			default -> tagClass = "[UNIVERSAL ";
 		}
 
-		return MessageFormatter.enclosed(tagClass, bits, "]");
+		return StringFormat.concat(tagClass, bits, "]");
 	}
 	
 	/**

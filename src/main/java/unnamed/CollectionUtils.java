@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Collection helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** Whether the collection holds an element equal to element (null included). */
+    public static boolean contains(Collection<?> collection, Object element) {
+        return collection.contains(element);
     }
 
     /** A new mutable set of the elements, in their order. */

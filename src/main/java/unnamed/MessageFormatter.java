@@ -12,6 +12,11 @@ public final class MessageFormatter {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The five parts in order: ("from: ", 1, ", to: ", 2, ", size: ") gives "from: 1, to: 2, size: ". */
+    public static String joined(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** The error for a list that must be empty: names the element the iterator finds. */
     public static RuntimeException unexpectedElement(Iterator<?> iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());

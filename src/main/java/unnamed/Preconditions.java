@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Throw helpers: each one always throws.
+ * Throw helpers: each one always throws. An instance is the alignment lambda of a spaced
+ * arrangement, told apart by its kind.
  */
 public class Preconditions {
+    public final int kind;
+
+    public Preconditions(int kind) {
+        this.kind = kind;
+    }
+
     public static void checkNotNull(String message) {
         throw new NullPointerException(message);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one tree node. */
+public interface NodeHolder {
+    Object getNode();
+}

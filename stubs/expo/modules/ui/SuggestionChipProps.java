@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's SuggestionChipProps record.
+package expo.modules.ui;
+
+public class SuggestionChipProps extends ChipProps {
+}

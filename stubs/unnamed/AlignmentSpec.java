@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment types.
+package unnamed;
+
+public interface AlignmentSpec {
+}

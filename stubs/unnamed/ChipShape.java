@@ -1,0 +1,5 @@
+// Stand-in for the Material chip shape.
+package unnamed;
+
+public final class ChipShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Arrangement.Horizontal type.
+package unnamed;
+
+public interface HorizontalArrangement {
+}

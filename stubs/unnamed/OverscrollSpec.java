@@ -1,0 +1,5 @@
+// Stand-in for the Compose OverscrollEffect type.
+package unnamed;
+
+public interface OverscrollSpec {
+}

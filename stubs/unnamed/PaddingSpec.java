@@ -1,0 +1,5 @@
+// Stand-in for the Compose PaddingValues type.
+package unnamed;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose NestedScrollConnection type.
+package unnamed;
+
+public interface ScrollConnection {
+}

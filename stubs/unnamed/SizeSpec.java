@@ -1,0 +1,5 @@
+// Stand-in for the Compose PageSize type.
+package unnamed;
+
+public interface SizeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose SnapPosition type.
+package unnamed;
+
+public interface SnapSpec {
+}

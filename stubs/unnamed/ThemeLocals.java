@@ -1,0 +1,6 @@
+// Stand-in for the Material theme's composition local key.
+package unnamed;
+
+public final class ThemeLocals {
+    public static final Object localTheme = new Object();
+}
