@@ -14,10 +14,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.hardware.display.DisplayManagerGlobal;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.Display;
@@ -73,6 +75,7 @@ public class AndroidPlatformHelpersTest {
         FrameLayout a = group(activity, b);
         assertSame(d, AndroidUtils.findBoundaryView(d));
         activity.getWindowManager().addView(a, new WindowManager.LayoutParams());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.MAX_VALUE, AndroidUtils.findTaggedAncestorDepth(d, 0x7F080249));
         assertSame(b, AndroidUtils.findBoundaryView(d));
 
@@ -205,6 +208,7 @@ public class AndroidPlatformHelpersTest {
         assertSame(given, AndroidUtils.getParentActivityIntent(withPlatformParent));
 
         ActivityContext activity = Robolectric.buildActivity(ActivityContext.class).create().get();
+        Shadows.shadowOf(activity.getPackageManager()).removeActivity(activity.getComponentName());
         assertThrows(IllegalArgumentException.class, () -> AndroidUtils.getParentActivityIntent(activity));
 
         Bundle meta = new Bundle();
@@ -226,6 +230,29 @@ public class AndroidPlatformHelpersTest {
         assertNull(plain.getAction());
         assertEquals("com.x.Root", AndroidUtils.getParentActivityName(activity, main));
         assertNull(AndroidUtils.getParentActivityName(activity, register("unnamed.app.Root", null, null)));
+    }
+
+    @Test
+    public void bitmapConfigByIndexAndApi() {
+        Bitmap.Config[] expected = {Bitmap.Config.ARGB_8888, Bitmap.Config.ALPHA_8, Bitmap.Config.RGB_565,
+            Bitmap.Config.RGBA_F16, Bitmap.Config.HARDWARE, Bitmap.Config.ARGB_8888};
+        int[] indices = {0, 1, 2, 3, 4, 9};
+        for (int i = 0; i < indices.length; i++) {
+            assertEquals(expected[i], AndroidUtils.toBitmapConfig(indices[i]));
+        }
+        withSdk(25, () -> {
+            assertEquals(Bitmap.Config.ARGB_8888, AndroidUtils.toBitmapConfig(3));
+            assertEquals(Bitmap.Config.ARGB_8888, AndroidUtils.toBitmapConfig(4));
+        });
+    }
+
+    @Test
+    public void imageBitmapUnwrap() {
+        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        assertSame(bitmap, AndroidUtils.unwrapBitmap(new BitmapImage(bitmap)));
+        UnsupportedOperationException none = assertThrows(UnsupportedOperationException.class,
+                () -> AndroidUtils.unwrapBitmap(null));
+        assertEquals("Unable to obtain android.graphics.Bitmap", none.getMessage());
     }
 
     @Test
