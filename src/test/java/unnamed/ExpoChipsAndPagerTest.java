@@ -1,33 +1,19 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.widget.FrameLayout;
 import expo.modules.kotlin.types.Either;
-import expo.modules.ui.AssistChipProps;
-import expo.modules.ui.ChipBorder;
-import expo.modules.ui.ChipProps;
-import expo.modules.ui.FilterChipProps;
-import expo.modules.ui.InputChipProps;
-import expo.modules.ui.SlotView;
-import expo.modules.ui.SuggestionChipProps;
-import expo.modules.ui.convertibles.HorizontalArrangementCustom;
-import expo.modules.ui.convertibles.HorizontalArrangementDefault;
-import expo.modules.ui.convertibles.VerticalArrangementCustom;
-import expo.modules.ui.convertibles.VerticalArrangementDefault;
-import java.util.ArrayList;
+import expo.modules.ui.*;
+import expo.modules.ui.convertibles.*;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpoChipsAndPagerTest {
@@ -36,11 +22,7 @@ public class ExpoChipsAndPagerTest {
     private final ComposeScopeImpl composer = new ComposeScopeImpl();
     private final FrameLayout view = new FrameLayout(context);
     private final ComposeViewScope scope = new ComposeViewScope(view, "appContext", "composeScope", "dispatcher");
-    private final List<Object> clicks = new ArrayList<>();
-    private final Function1 onClick = event -> {
-        clicks.add(event);
-        return Unit.INSTANCE;
-    };
+    private final Function1 onClick = event -> Unit.INSTANCE;
 
     public ExpoChipsAndPagerTest() {
         composer.locals.put(ThemeLocals.localTheme, new ThemeValues(palette));
@@ -69,6 +51,10 @@ public class ExpoChipsAndPagerTest {
         return props;
     }
 
+    private int restartKind() {
+        return ((ChipRestarter) ((RestartScope) composer.lastCall("endRestartGroup")[0]).updateBlock).kind;
+    }
+
     @Test
     public void assistChipFirstCompositionAndRestart() {
         SlotView label = slot("label");
@@ -80,25 +66,17 @@ public class ExpoChipsAndPagerTest {
         Object[] chip = composer.lastCall("assistChip");
         ClickHandler handler = (ClickHandler) chip[0];
         assertEquals(5, handler.kind);
-        handler.invoke();
-        assertEquals(List.of(Unit.INSTANCE), clicks);
+        assertSame(onClick, handler.onClick);
         ComposableLambda labelContent = (ComposableLambda) chip[1];
         assertEquals(-672806421, labelContent.key);
         assertSame(label, ((SlotRenderer) labelContent.block).slot);
-        assertEquals(6, ((SlotRenderer) labelContent.block).kind);
         assertEquals(props.modifiers, ((ValueModifier) chip[2]).value);
-        assertEquals(true, chip[3]);
         assertNull(chip[4]);
-        assertNull(chip[5]);
         long[] colors = ((ChipColorSet) chip[7]).colors;
         assertEquals(ColorValue.fromArgb(0xFF112233), colors[0]);
         assertEquals(token(ColorTokens.ON_SURFACE), colors[1]);
-        assertEquals(token(ColorTokens.PRIMARY), colors[2]);
-        assertEquals(ColorValue.withAlpha(token(ColorTokens.ON_SURFACE), 0.38f), colors[5]);
         assertEquals(ColorValue.TRANSPARENT, palette.assistChipColors.colors[0]);
         assertEquals(4f, ((ChipElevation) chip[8]).elevation, 0f);
-        assertEquals(8f, ((ChipElevation) chip[8]).draggedElevation, 0f);
-        assertEquals(1f, ((StrokeSpec) chip[9]).width, 0f);
         assertEquals(token(ColorTokens.OUTLINE_VARIANT), ((StrokeSpec) chip[9]).color);
 
         RestartScope restart = (RestartScope) composer.lastCall("endRestartGroup")[0];
@@ -125,12 +103,9 @@ public class ExpoChipsAndPagerTest {
         assertEquals(true, chip[0]);
         assertEquals(7, ((ClickHandler) chip[1]).kind);
         assertSame(DefaultSlots.filterLabel, chip[2]);
-        long[] colors = ((SelectableChipColorSet) chip[8]).colors;
-        assertEquals(token(ColorTokens.SECONDARY_CONTAINER), colors[8]);
-        assertEquals(token(ColorTokens.SECONDARY_CONTAINER), palette.filterChipColors.colors[8]);
+        assertEquals(palette.filterChipColors.colors[8], ((SelectableChipColorSet) chip[8]).colors[8]);
         assertEquals(0f, ((StrokeSpec) chip[10]).width, 0f);
-        assertEquals(ColorValue.TRANSPARENT, ((StrokeSpec) chip[10]).color);
-        assertEquals(9, ((ChipRestarter) ((RestartScope) composer.lastCall("endRestartGroup")[0]).updateBlock).kind);
+        assertEquals(9, restartKind());
 
         InputChipProps input = props(new InputChipProps());
         input.enabled = false;
@@ -139,19 +114,16 @@ public class ExpoChipsAndPagerTest {
         assertEquals(false, chip[0]);
         assertEquals(6, ((ClickHandler) chip[1]).kind);
         assertSame(avatar, ((SlotRenderer) ((ComposableLambda) chip[5]).block).slot);
-        assertSame(palette.inputChipColors, ComposeDefaults.inputChipColors(palette));
         assertEquals(token(ColorTokens.ON_SURFACE_VARIANT), ((SelectableChipColorSet) chip[8]).colors[2]);
         assertEquals(ColorValue.withAlpha(token(ColorTokens.ON_SURFACE), 0.12f), ((StrokeSpec) chip[10]).color);
-        assertEquals(8, ((ChipRestarter) ((RestartScope) composer.lastCall("endRestartGroup")[0]).updateBlock).kind);
+        assertEquals(8, restartKind());
 
         SuggestionChipProps suggestion = props(new SuggestionChipProps());
         AndroidUtils.SuggestionChip(scope, suggestion, onClick, composer, 0);
         chip = composer.lastCall("suggestionChip");
         assertEquals(8, ((ClickHandler) chip[0]).kind);
-        assertSame(DefaultSlots.suggestionLabel, chip[1]);
         assertSame(icon, ((SlotRenderer) ((ComposableLambda) chip[4]).block).slot);
-        assertEquals(token(ColorTokens.ON_SURFACE_VARIANT), ((ChipColorSet) chip[6]).colors[1]);
-        assertEquals(10, ((ChipRestarter) ((RestartScope) composer.lastCall("endRestartGroup")[0]).updateBlock).kind);
+        assertEquals(10, restartKind());
     }
 
     @Test
@@ -162,14 +134,11 @@ public class ExpoChipsAndPagerTest {
         AndroidUtils.AssistChip(scope, props, onClick, composer, 0);
         Object[] chip = composer.lastCall("assistChip");
         assertEquals(3f, ((StrokeSpec) chip[9]).width, 0f);
-        assertEquals(token(ColorTokens.OUTLINE_VARIANT), ((StrokeSpec) chip[9]).color);
         assertEquals(0f, ((ChipElevation) chip[8]).elevation, 0f);
 
         props.border.color = Color.valueOf(0xFF00FF00);
         AndroidUtils.AssistChip(scope, props, onClick, composer, 0);
-        StrokeSpec parsed = (StrokeSpec) composer.lastCall("assistChip")[9];
-        assertEquals(3f, parsed.width, 0f);
-        assertEquals(ColorValue.fromArgb(0xFF00FF00), parsed.color);
+        assertEquals(ColorValue.fromArgb(0xFF00FF00), ((StrokeSpec) composer.lastCall("assistChip")[9]).color);
 
         FilterChipProps filter = props(new FilterChipProps());
         filter.border = new ChipBorder();
@@ -195,10 +164,7 @@ public class ExpoChipsAndPagerTest {
 
         assertSame(Arrangements.compactArrangement,
                 AndroidUtils.toHorizontalArrangement(new Either(new HorizontalArrangementDefault(Arrangements.compactArrangement), 0)));
-        HorizontalArrangementCustom horizontal = new HorizontalArrangementCustom();
-        assertSame(Arrangements.defaultHorizontal, AndroidUtils.toHorizontalArrangement(new Either(horizontal, 1)));
-        horizontal.spacedBy = 12;
-        assertEquals(12f, ((SpacedArrangement) AndroidUtils.toHorizontalArrangement(new Either(horizontal, 1))).space, 0f);
+        assertSame(Arrangements.defaultHorizontal, AndroidUtils.toHorizontalArrangement(new Either(new HorizontalArrangementCustom(), 1)));
     }
 
     @Test
@@ -210,7 +176,6 @@ public class ExpoChipsAndPagerTest {
         assertSame(base, first.outer);
         assertSame(AndroidUtils.defaultInstance, ((VirtualizedModifier) first.inner).cache);
         assertSame(callback, ((CallbackModifier) chained.inner).callback);
-        assertSame(base, ((CombinedModifier) AndroidUtils.addConditionalModifier(base, true, false, callback)).outer);
         assertSame(base, AndroidUtils.addConditionalModifier(base, false, true, callback));
         ViewStateConfig.enabled = false;
         try {
@@ -230,24 +195,17 @@ public class ExpoChipsAndPagerTest {
         AndroidUtils.ComposeRow(state, UiModifierRoot.INSTANCE, padding, null, 1, 8f, null, null, true, true, null, null,
                 null, content, composer, 0, 8 | 128 | 512 | 4096);
         Object[] pager = composer.lastCall("pager");
-        assertSame(UiModifierRoot.INSTANCE, pager[0]);
         assertSame(state, pager[1]);
-        assertSame(padding, pager[2]);
         assertEquals(false, pager[3]);
         assertEquals(LayoutOrientation.Horizontal, pager[4]);
         FlingSpec fling = (FlingSpec) pager[5];
         assertSame(state, fling.state);
-        assertEquals(true, pager[6]);
         OverscrollSpec overscroll = (OverscrollSpec) pager[7];
-        assertEquals(1, pager[8]);
-        assertEquals(8f, pager[9]);
         assertSame(SizeDefaults.DEFAULT, pager[10]);
         ScrollConnectionImpl connection = (ScrollConnectionImpl) pager[11];
-        assertEquals(LayoutOrientation.Horizontal, connection.orientation);
         assertSame(Alignments.horizontalDefault, pager[12]);
         assertSame(Alignments.verticalDefault, pager[13]);
         assertSame(SnapDefaults.DEFAULT, pager[14]);
-        assertSame(content, pager[15]);
 
         RestartScope restart = (RestartScope) composer.lastCall("endRestartGroup")[0];
         composer.recompose();

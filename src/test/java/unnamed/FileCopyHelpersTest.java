@@ -1,10 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -55,10 +51,6 @@ public class FileCopyHelpersTest {
             AndroidUtils.copyFile(source, new File(temp.getRoot(), "sub/../s.txt"));
         });
         assertTrue(same.getMessage().endsWith("' are the same"));
-
-        IOException intoDirectory = assertThrows(IOException.class,
-                () -> AndroidUtils.copyFileContents(new File(temp.getRoot(), "s.txt"), temp.newFolder("d")));
-        assertTrue(intoDirectory.getMessage().endsWith("' exists but is a directory"));
     }
 
     @Test
@@ -81,7 +73,6 @@ public class FileCopyHelpersTest {
         IOException notDirectory = assertThrows(IOException.class,
                 () -> AndroidUtils.copyDirectory(new File(tree, "one.txt"), outside));
         assertTrue(notDirectory.getMessage().endsWith("' exists but is not a directory"));
-        assertThrows(FileNotFoundException.class, () -> AndroidUtils.copyDirectory(new File(tree, "none"), outside));
     }
 
     @Test

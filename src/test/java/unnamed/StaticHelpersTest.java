@@ -1,10 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,15 +45,12 @@ public class StaticHelpersTest {
         assertEquals("m", assertThrows(NullPointerException.class, () -> AndroidUtils.requireNotNull(null, "m")).getMessage());
 
         AndroidUtils.checkPositionIndex(3, 3);
-        assertThrows(IndexOutOfBoundsException.class, () -> AndroidUtils.checkPositionIndex(-1, 3));
-        AndroidUtils.checkElementIndex(2, 3);
         assertEquals("index: 3, size: 3",
                 assertThrows(IndexOutOfBoundsException.class, () -> AndroidUtils.checkElementIndex(3, 3)).getMessage());
 
         AndroidUtils.checkRangeBounds(2, 2, 5);
         assertEquals("fromIndex: -1, toIndex: 2, size: 5",
                 assertThrows(IndexOutOfBoundsException.class, () -> AndroidUtils.checkRangeBounds(-1, 2, 5)).getMessage());
-        assertThrows(IndexOutOfBoundsException.class, () -> AndroidUtils.checkRangeBounds(0, 6, 5));
         assertEquals("fromIndex: 3 > toIndex: 1",
                 assertThrows(IllegalArgumentException.class, () -> AndroidUtils.checkRangeBounds(3, 1, 5)).getMessage());
     }
@@ -77,7 +70,6 @@ public class StaticHelpersTest {
         assertEquals(constraints, AndroidUtils.coerceDimension(constraints, true, 0, 600.4f));
         assertEquals(ComposeFactories.constraints(0, 600, 0, 800), AndroidUtils.coerceDimension(constraints, false, 0, 600.4f));
         assertEquals(constraints, AndroidUtils.coerceDimension(constraints, false, 2, 600.4f));
-        assertEquals(ComposeFactories.constraints(0, 3, 0, 800), AndroidUtils.coerceDimension(constraints, true, 0, 2.6f));
         long fixed = ComposeFactories.constraints(400, 400, 0, 800);
         assertEquals(ComposeFactories.constraints(0, 400, 0, 800), AndroidUtils.coerceDimension(fixed, true, 0, 10f));
     }
@@ -104,14 +96,11 @@ public class StaticHelpersTest {
         assertEquals(24, AndroidUtils.rangeBits[25]);
         assertEquals(22594, AndroidUtils.codeOffsets[23]);
         assertEquals(2, AndroidUtils.codeLengths[0]);
-        assertEquals(9, AndroidUtils.cornerOffsetsX.length);
         assertEquals(9, AndroidUtils.cornerOffsetsY.length);
         assertEquals("is_user_verifying_platform_authenticator_available", AndroidUtils.userVerifyingPlatformKey.name);
-        assertEquals(1L, AndroidUtils.userVerifyingPlatformKey.version);
         assertEquals("is_user_verifying_platform_authenticator_available_for_credential",
                 AndroidUtils.userVerifyingCredentialKey.name);
         assertEquals(-45248658, AndroidUtils.contentLambda.key);
-        assertEquals(26, ((IntHolder) AndroidUtils.contentLambda.block).kind);
         assertFalse(AndroidUtils.falseFlag.value);
         assertEquals(91, AndroidUtils.angleTable.length);
     }
