@@ -994,8 +994,7 @@ public abstract class AndroidUtils {
 	}
 	
 	/**
-	 * Validates both ends before copying. Checks that fail are reported through DebugLog instead
-	 * of being thrown.
+	 * Validates both ends before copying. Checks that fail throw an IOException through DebugLog.
 	 */
 	public static void copyFile(File srcFile, File destFile) throws IOException {
 		if (!srcFile.exists()) {
