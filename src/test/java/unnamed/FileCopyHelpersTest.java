@@ -59,15 +59,13 @@ public class FileCopyHelpersTest {
         write(new File(tree, "one.txt"), "1");
         write(new File(tree, "sub/two.txt"), "2");
         File outside = new File(temp.getRoot(), "copy");
-        AndroidUtils.copyDirectory(tree, outside);
-        assertEquals("1", read(new File(outside, "one.txt")));
-        assertEquals("2", read(new File(outside, "sub/two.txt")));
-
         File nested = new File(tree, "inner");
         nested.mkdir();
-        AndroidUtils.copyDirectory(tree, nested);
-        assertEquals("1", read(new File(nested, "one.txt")));
-        assertEquals("2", read(new File(nested, "sub/two.txt")));
+        for (File target : new File[] {outside, nested}) {
+            AndroidUtils.copyDirectory(tree, target);
+            assertEquals("1", read(new File(target, "one.txt")));
+            assertEquals("2", read(new File(target, "sub/two.txt")));
+        }
         assertEquals(0, new File(nested, "inner").list().length);
 
         IOException notDirectory = assertThrows(IOException.class,
