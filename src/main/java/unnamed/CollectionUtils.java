@@ -12,6 +12,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Whether the collection holds an element equal to element (null included). */
+    public static boolean contains(Collection<?> collection, Object element) {
+        return collection.contains(element);
+    }
+
     /** A new mutable set of the elements, in their order. */
     public static <T> Set<T> toMutableSet(Iterable<T> elements) {
         Set<T> result = new LinkedHashSet<>();
