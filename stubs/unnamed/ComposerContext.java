@@ -91,4 +91,43 @@ public class ComposerContext implements ComposeScope {
     public void skipGroup() {
         record("skipGroup");
     }
+
+    /** Whether value is another instance than the one in the next slot; a new instance is stored there. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EMPTY && previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public void startRestartGroup(int key) {
+        record("startRestartGroup", key);
+    }
+
+    /** Ends the restart group and hands out the scope a recomposition re-runs it through. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = new RestartScope();
+        record("endRestartGroup", scope);
+        return scope;
+    }
+
+    public void startReplaceableGroup(int key) {
+        record("startReplaceableGroup", key);
+    }
+
+    public void skipToGroupEnd() {
+        record("skipToGroupEnd");
+    }
+
+    /** The composition locals at the current call site; a bare composer provides none. */
+    public LocalValueMap currentLocals() {
+        return new LocalValueMap();
+    }
+
+    /** The value provided for a composition local at the current call site. */
+    public Object readLocal(Object key) {
+        return currentLocals().get(key);
+    }
 }

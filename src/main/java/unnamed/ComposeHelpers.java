@@ -54,7 +54,7 @@ public abstract class ComposeHelpers {
             ComposableSlot fourthSlot, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
             Function1 fourthCallback, ComposeScope composeScope, int changed) {
         ComposeFunctionHolder functionHolder = composeContext.functionHolder;
-        GroupComposer composer = (GroupComposer) composeScope;
+        ComposerContext composer = (ComposerContext) composeScope;
         // Must stay paired with endRestartGroup below. Both the executing branch and the
         // skipToGroupEnd branch have to reach it, or the group structure goes out of balance.
         composer.startRestartGroup(122494448);
@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
         // keeps bit 0 plus the lowest bit of every 3-bit field (bits 1, 4, 7 … 28). Equality with
         // 0x12492492 means every field carries its "unchanged" bit and bit 0 is clear.
         // fourthCallback's separate word must also read 2 in its low two bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldRun(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             ObservableState value = props.getValue();
             ObservableState selection = props.getSelection();
             Integer maxLength = props.getMaxLength();
@@ -458,7 +458,7 @@ public abstract class ComposeHelpers {
                     composeContext.uiManager.styleContext.defaultStyle());
             // Only the exact string "password" masks the text. Any other value, including null,
             // shows it as typed.
-            TextTransform transform = ObjectChecks.areEqual(props.getVisualTransformation(), "password")
+            TextTransform transform = SetUtils.areEqual(props.getVisualTransformation(), "password")
                     ? new PasswordMask() : IndexedComponent.NO_TRANSFORM;
             ThemeProvider.provide(null, ThemeDefaults.DEFAULT,
                     ComposableLambdas.rememberLambda(465425499,
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers {
         // recomposition can re-invoke this function with the same inputs.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldRestarter(composeContext, props, firstSlot, state, secondSlot,
+            restartScope.updateBlock = new TextFieldRestarter(composeContext, props, firstSlot, state, secondSlot,
                     thirdSlot, fourthSlot, firstCallback, secondCallback, thirdCallback, fourthCallback, changed, 2);
         }
     }
@@ -535,25 +535,25 @@ public abstract class ComposeHelpers {
      * on the palette, so later calls return the same instance.
      */
     public static TypographyMetrics getCachedMetrics(ComposeScope composeScope) {
-        LocalKey key = ThemeProvider.localTheme;
-        ColorPalette palette = ((ThemeValues) ((GroupComposer) composeScope).consume(key)).palette;
+        LocalKey key = ThemeLocals.localTheme;
+        ColorPalette palette = ((ThemeValues) ((ComposerContext) composeScope).readLocal(key)).colors;
         TypographyMetrics metrics = palette.cachedMetrics;
         if (metrics == null) {
             // Built once from the palette's color tokens and then cached on it
-            long color38 = PaletteTokens.fromToken(palette, 38);
-            long color9 = PaletteTokens.fromToken(palette, 9);
-            long color17 = PaletteTokens.fromToken(palette, 17);
-            long color25 = PaletteTokens.fromToken(palette, 25);
-            long color37 = PaletteTokens.fromToken(palette, 37);
-            long color23 = PaletteTokens.fromToken(palette, 23);
-            long color26 = PaletteTokens.fromToken(palette, 26);
-            long color40 = PaletteTokens.fromToken(palette, 40);
-            long color10 = PaletteTokens.fromToken(palette, 10);
-            long color18 = PaletteTokens.fromToken(palette, 18);
-            long color26Again = PaletteTokens.fromToken(palette, 26);
-            long color38Again = PaletteTokens.fromToken(palette, 38);
-            long color10Again = PaletteTokens.fromToken(palette, 10);
-            long color17Again = PaletteTokens.fromToken(palette, 17);
+            long color38 = ColorTokens.fromToken(palette, 38);
+            long color9 = ColorTokens.fromToken(palette, 9);
+            long color17 = ColorTokens.fromToken(palette, 17);
+            long color25 = ColorTokens.fromToken(palette, 25);
+            long color37 = ColorTokens.fromToken(palette, 37);
+            long color23 = ColorTokens.fromToken(palette, 23);
+            long color26 = ColorTokens.fromToken(palette, 26);
+            long color40 = ColorTokens.fromToken(palette, 40);
+            long color10 = ColorTokens.fromToken(palette, 10);
+            long color18 = ColorTokens.fromToken(palette, 18);
+            long color26Again = ColorTokens.fromToken(palette, 26);
+            long color38Again = ColorTokens.fromToken(palette, 38);
+            long color10Again = ColorTokens.fromToken(palette, 10);
+            long color17Again = ColorTokens.fromToken(palette, 17);
             // The constructor's argument order differs from the order of the token reads above.
             // Only the constructor's order decides which color goes where.
             return palette.cachedMetrics = new TypographyMetrics(color38, color25, color37, color23, color9, color17,
@@ -573,7 +573,7 @@ public abstract class ComposeHelpers {
                 if (ordinal == 2) {
                     return ProjectionKind.OUT;
                 }
-                BranchErrors.noBranchMatched();
+                WhenBranches.noMatch();
                 return null;
             }
             return ProjectionKind.IN;
@@ -886,7 +886,7 @@ public abstract class ComposeHelpers {
                 String description = modelSource.description;
                 long id = modelSource.id;
                 String path = modelSource.path;
-                ObjectChecks.checkPresent(path);
+                SetUtils.checkNotNull(path);
                 return new FileModelItem(id, name, description, path);
             }
             ContentSource contentSource = modelSource.source;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Color;
+
+/** Turns record colours into packed colours. */
+public class ColorConverter {
+    /** The packed sRGB form of color, or null when no colour is set. */
+    public static ColorValue toOverride(Color color) {
+        if (color == null) {
+            return null;
+        }
+        return new ColorValue((long) color.toArgb() << 32);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a model item's content comes from when it has no file path. */
+public interface ContentSource {
+}

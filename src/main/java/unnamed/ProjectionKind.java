@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Variance of a type projection. */
+public enum ProjectionKind {
+    INV,
+    IN,
+    OUT
+}

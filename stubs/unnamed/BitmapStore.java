@@ -1,0 +1,5 @@
+// Stand-in for Glide's bitmap pool.
+package unnamed;
+
+public class BitmapStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's array pool.
+package unnamed;
+
+public class ByteArrayStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ResourceDecoder, named as a type.
+package unnamed;
+
+public interface DecodingStep {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's GlideUrl, named as a model type.
+package unnamed;
+
+public class ImageUrl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's OkHttpUrlLoader.Factory.
+package unnamed;
+
+public class OkHttpLoaderFactory extends GlideComponent {
+}
