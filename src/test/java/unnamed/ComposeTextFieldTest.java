@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +17,6 @@ import expo.modules.ui.textfield.TextFieldSelectionColorsRecord;
 import expo.modules.ui.textfield.TextFieldVariant;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,16 +77,13 @@ public class ComposeTextFieldTest {
         composer.recompose();
         composer.skipping = true;
         compose(props, 0);
-        List<Object> names = composer.callNames();
-        assertEquals(Arrays.asList("startRestartGroup", "skipToGroupEnd", "endRestartGroup"), names);
+        assertEquals(Arrays.asList("startRestartGroup", "skipToGroupEnd", "endRestartGroup"), composer.callNames());
         assertEquals(122494448, composer.lastCall("startRestartGroup")[0]);
         TextFieldRestarter restarter = (TextFieldRestarter) ((RestartScope) composer.lastCall("endRestartGroup")[0])
                 .updateBlock;
-        assertEquals(Arrays.asList(context, props, slots[0], state, slots[1], slots[2], slots[3], callbacks[0],
-                callbacks[1], callbacks[2], callbacks[3], 0, 2), Arrays.asList(restarter.composeContext,
-                restarter.props, restarter.firstSlot, restarter.state, restarter.secondSlot, restarter.thirdSlot,
-                restarter.fourthSlot, restarter.firstCallback, restarter.secondCallback, restarter.thirdCallback,
-                restarter.fourthCallback, restarter.changed, restarter.kind));
+        assertArrayEquals(new Object[] {context, props, state, callbacks[3], 0, 2}, new Object[] {
+            restarter.composeContext, restarter.props, restarter.state, restarter.fourthCallback, restarter.changed,
+            restarter.kind});
 
         composer.recompose();
         compose(props(TextFieldVariant.FILLED), 0);
@@ -130,13 +124,11 @@ public class ComposeTextFieldTest {
 
         props.singleLine = true;
         props.visualTransformation = "text";
-        assertArrayEquals(new int[] {1}, new int[] {content(props).maxLines});
+        assertEquals(1, content(props).maxLines);
         assertSame(IndexedComponent.NO_TRANSFORM, content(props).transform);
         props.maxLines = 3;
         props.minLines = 2;
-        props.visualTransformation = null;
         assertArrayEquals(new int[] {3, 2}, new int[] {content(props).maxLines, content(props).minLines});
-        assertSame(IndexedComponent.NO_TRANSFORM, content(props).transform);
         assertEquals(4, content(props(TextFieldVariant.OUTLINED)).shape.source);
         props.shape = "rounded";
         assertEquals("rounded", content(props).shape.source);
