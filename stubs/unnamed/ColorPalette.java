@@ -1,14 +1,15 @@
-// Stand-in for Compose Material's ColorScheme: packed colours by token index, and the component colour
+// Stand-in for the Material3 ColorScheme: one colour per colour-token number, and the component colour
 // sets cached on it.
 package unnamed;
 
 public class ColorPalette {
-    public final long[] tokens;
+    /** Packed colour of each token, by token number (see ColorTokens). */
+    public final long[] tokenColors;
     public TypographyMetrics cachedMetrics;
     public FieldColorSet filledFieldColors;
     public FieldColorSet outlinedFieldColors;
 
-    public ColorPalette(long[] tokens) {
-        this.tokens = tokens;
+    public ColorPalette(long[] tokenColors) {
+        this.tokenColors = tokenColors;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class OutlinedColorDefaults {
     public static FieldColorSet colors(ComposerContext composer, int changed) {
-        return ThemeLocals.palette(composer).outlinedFieldColors;
+        return ((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).colors.outlinedFieldColors;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the composable block that renders a slot view, told apart by kind: keeps what it was given.
+// Stand-in for the expo-ui lambda that composes a slot view's children: records the slot and its kind.
 package unnamed;
 
 import expo.modules.ui.SlotView;
 
-public class SlotRenderer {
-    public final SlotView view;
+public final class SlotRenderer {
+    public final SlotView slot;
     public final int kind;
 
-    public SlotRenderer(SlotView view, int kind) {
-        this.view = view;
+    public SlotRenderer(SlotView slot, int kind) {
+        this.slot = slot;
         this.kind = kind;
     }
 }

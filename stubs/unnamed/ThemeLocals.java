@@ -1,12 +1,6 @@
-// Stand-in for Compose Material's theme composition locals.
+// Stand-in for the Material theme's composition local key.
 package unnamed;
 
-public class ThemeLocals {
-    /** The MaterialTheme values (ThemeValues) in effect. */
+public final class ThemeLocals {
     public static final LocalKey localTheme = new LocalKey("theme");
-
-    /** The colour scheme of the theme the composer provides. */
-    public static ColorPalette palette(ComposerContext composer) {
-        return ((ThemeValues) composer.readLocal(localTheme)).colors;
-    }
 }

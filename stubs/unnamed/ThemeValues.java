@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's theme values: the colour scheme.
+// Stand-in for the Material theme values a composable reads from the theme local.
 package unnamed;
 
 public class ThemeValues {

@@ -9,6 +9,6 @@ public class ColorConverter {
         if (color == null) {
             return null;
         }
-        return new ColorValue((long) color.toArgb() << 32);
+        return new ColorValue(ColorValue.fromArgb(color.toArgb()));
     }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-/**
- * A packed colour. An sRGB colour keeps its ARGB int in the upper 32 bits and colour space 0 in the
- * low bits.
- */
+/** A packed colour: ARGB in the high 32 bits, the sRGB colour space (0) in the low bits. */
 public class ColorValue {
+    /** No colour given: the default is kept. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = 0L;
+
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
     }
 
-    /** The sRGB colour with its alpha replaced by alpha (0..1), rounded to 8 bits. */
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** The colour with its alpha replaced by alpha (0..1). */
     public static long withAlpha(long color, float alpha) {
-        long rgb = color >>> 32 & 0xFFFFFFL;
-        long a = (long) (alpha * 255.0F + 0.5F);
-        return (a << 24 | rgb) << 32;
+        long alphaBits = Math.round(alpha * 255f) & 0xFFL;
+        return (color & 0x00FFFFFFFFFFFFFFL) | (alphaBits << 56);
     }
 }

@@ -139,7 +139,7 @@ public abstract class ComposeHelpers {
             // group tree has the same shape whether the slot exists or not. The present and absent
             // keys differ by one so the two branches are told apart. The six slots below follow
             // the same pattern, each with its own key pair.
-            SlotView labelView = SlotLookup.find(functionHolder, "label");
+            SlotView labelView = SlotLookup.findSlot(functionHolder, "label");
             ComposableBlock labelContent;
             if (labelView == null) {
                 composer.startReplaceableGroup(-1488878932);
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
                 labelContent = ComposableLambdas.rememberLambda(-480386257, new SlotRenderer(labelView, 22), composer);
                 composer.endGroup(false);
             }
-            SlotView placeholderView = SlotLookup.find(functionHolder, "placeholder");
+            SlotView placeholderView = SlotLookup.findSlot(functionHolder, "placeholder");
             ComposableBlock placeholderContent;
             if (placeholderView == null) {
                 composer.startReplaceableGroup(-1488754932);
@@ -162,7 +162,7 @@ public abstract class ComposeHelpers {
                         new SlotRenderer(placeholderView, 23), composer);
                 composer.endGroup(false);
             }
-            SlotView leadingIconView = SlotLookup.find(functionHolder, "leadingIcon");
+            SlotView leadingIconView = SlotLookup.findSlot(functionHolder, "leadingIcon");
             ComposableBlock leadingIconContent;
             if (leadingIconView == null) {
                 composer.startReplaceableGroup(-1488630932);
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers {
                         new SlotRenderer(leadingIconView, 24), composer);
                 composer.endGroup(false);
             }
-            SlotView trailingIconView = SlotLookup.find(functionHolder, "trailingIcon");
+            SlotView trailingIconView = SlotLookup.findSlot(functionHolder, "trailingIcon");
             ComposableBlock trailingIconContent;
             if (trailingIconView == null) {
                 composer.startReplaceableGroup(-1488504948);
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
                         new SlotRenderer(trailingIconView, 25), composer);
                 composer.endGroup(false);
             }
-            SlotView prefixView = SlotLookup.find(functionHolder, "prefix");
+            SlotView prefixView = SlotLookup.findSlot(functionHolder, "prefix");
             ComposableBlock prefixContent;
             if (prefixView == null) {
                 composer.startReplaceableGroup(-1488390868);
@@ -198,7 +198,7 @@ public abstract class ComposeHelpers {
                         composer);
                 composer.endGroup(false);
             }
-            SlotView suffixView = SlotLookup.find(functionHolder, "suffix");
+            SlotView suffixView = SlotLookup.findSlot(functionHolder, "suffix");
             ComposableBlock suffixContent;
             if (suffixView == null) {
                 composer.startReplaceableGroup(-1488276788);
@@ -210,7 +210,7 @@ public abstract class ComposeHelpers {
                         composer);
                 composer.endGroup(false);
             }
-            SlotView supportingTextView = SlotLookup.find(functionHolder, "supportingText");
+            SlotView supportingTextView = SlotLookup.findSlot(functionHolder, "supportingText");
             ComposableBlock supportingTextContent;
             if (supportingTextView == null) {
                 composer.startReplaceableGroup(-1488146836);

@@ -1,16 +1,19 @@
 package unnamed;
 
-import expo.modules.kotlin.views.ComposeFunctionHolder;
+import android.view.View;
+import android.view.ViewGroup;
+
 import expo.modules.ui.SlotView;
 
-/** Finds a view's child slots by name. */
+/** Finds the slot views a Compose-backed view is given as children. */
 public class SlotLookup {
-    /** The first slot view of holder named slotName, or null. */
-    public static SlotView find(ComposeFunctionHolder holder, String slotName) {
-        for (Object slot : holder.slots) {
-            if (slotName.equals(((SlotView) slot).slotName)) {
-                return (SlotView) slot;
-            }
+    /** The direct child SlotView named slotName, or null. */
+    public static SlotView findSlot(View view, String slotName) {
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof SlotView && slotName.equals(((SlotView) child).slotName)) return (SlotView) child;
         }
         return null;
     }

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Color;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SlotView;
 import expo.modules.ui.state.ObservableState;
-import expo.modules.ui.state.WorkletCallback;
 import expo.modules.ui.textfield.TextFieldColorsRecord;
 import expo.modules.ui.textfield.TextFieldKeyboardOptionsRecord;
 import expo.modules.ui.textfield.TextFieldProps;
@@ -21,14 +21,16 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTextFieldTest {
     final ColorPalette palette = new ColorPalette(new long[41]);
     final ComposeScopeImpl composer = new ComposeScopeImpl();
     final ComposeContext context = new ComposeContext();
-    final SlotView label = new SlotView("label");
-    final SlotView supportingText = new SlotView("supportingText");
+    final Context app = RuntimeEnvironment.getApplication();
+    final SlotView label = new SlotView(app, "label");
+    final SlotView supportingText = new SlotView(app, "supportingText");
     final ComposableSlot[] slots = {new ComposableSlot() {}, new ComposableSlot() {}, new ComposableSlot() {},
         new ComposableSlot() {}};
     final TextFieldState state = new TextFieldState();
@@ -42,8 +44,9 @@ public class ComposeTextFieldTest {
         palette.filledFieldColors = new FieldColorSet(filled, new SelectionColors(3, 4));
         palette.outlinedFieldColors = new FieldColorSet(outlined, new SelectionColors(5, 6));
         composer.locals.put(ThemeLocals.localTheme, new ThemeValues(palette));
-        context.functionHolder = new ComposeFunctionHolder();
-        context.functionHolder.slots.addAll(Arrays.asList(label, supportingText));
+        context.functionHolder = new ComposeFunctionHolder(app);
+        context.functionHolder.addView(label);
+        context.functionHolder.addView(supportingText);
         context.uiManager = new ComposeContext.UiManager();
         context.uiManager.styleContext = new ComposeContext.StyleContext();
     }
@@ -102,7 +105,6 @@ public class ComposeTextFieldTest {
         props.autoFocus = true;
         props.keyboardOptions = new TextFieldKeyboardOptionsRecord();
         props.modifiers = Collections.emptyList();
-        props.onValueChangeSync = new WorkletCallback();
         props.visualTransformation = "password";
         TextFieldContent content = content(props);
         assertEquals(Arrays.asList(context, props.value, props.selection, 9, true, props.keyboardOptions,
@@ -113,8 +115,8 @@ public class ComposeTextFieldTest {
                 new Object[] {provided[0], provided[1], provided[3], provided[4]});
         SlotRenderer labelRenderer = (SlotRenderer) content.slots[0].block;
         SlotRenderer supportingRenderer = (SlotRenderer) content.slots[6].block;
-        assertArrayEquals(new Object[] {label, 22, supportingText, 28}, new Object[] {labelRenderer.view,
-                labelRenderer.kind, supportingRenderer.view, supportingRenderer.kind});
+        assertArrayEquals(new Object[] {label, 22, supportingText, 28}, new Object[] {labelRenderer.slot,
+                labelRenderer.kind, supportingRenderer.slot, supportingRenderer.kind});
         assertEquals(Arrays.asList(null, null, null, null, null), Arrays.asList(content.slots).subList(1, 6));
         assertEquals(Collections.frequency(composer.callNames(), "startReplaceableGroup"),
                 Collections.frequency(composer.callNames(), "endGroup"));

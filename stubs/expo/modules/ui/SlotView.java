@@ -1,10 +1,14 @@
-// Stand-in for expo-ui's SlotView: a child view filling a named slot of its parent.
+// Stand-in for expo-ui's SlotView: a child view that names the slot its children fill.
 package expo.modules.ui;
 
-public class SlotView {
-    public final String slotName;
+import android.content.Context;
+import android.widget.FrameLayout;
 
-    public SlotView(String slotName) {
+public class SlotView extends FrameLayout {
+    public String slotName;
+
+    public SlotView(Context context, String slotName) {
+        super(context);
         this.slotName = slotName;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Expo's ComposeFunctionHolder (a Compose view's content holder): the slot views it holds.
+// Stand-in for Expo's ComposeFunctionHolder, the view holding a compose function passed as a view prop;
+// its slot views are its children.
 package expo.modules.kotlin.views;
 
-import expo.modules.ui.SlotView;
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Context;
+import android.widget.FrameLayout;
 
-public class ComposeFunctionHolder<T> {
-    public final List<SlotView> slots = new ArrayList<>();
+public class ComposeFunctionHolder extends FrameLayout {
+    public ComposeFunctionHolder(Context context) {
+        super(context);
+    }
 }
