@@ -1,5 +1,5 @@
-// Stand-in for the Material3 ColorScheme: one colour per colour-token number, and the chip colour
-// sets built from it once.
+// Stand-in for the Material3 ColorScheme: one colour per colour-token number, and the component colour
+// sets cached on it.
 package unnamed;
 
 public class ColorPalette {
@@ -8,6 +8,9 @@ public class ColorPalette {
     public ChipColorSet assistChipColors;
     public SelectableChipColorSet filterChipColors;
     public SelectableChipColorSet inputChipColors;
+    public TypographyMetrics cachedMetrics;
+    public FieldColorSet filledFieldColors;
+    public FieldColorSet outlinedFieldColors;
 
     public ColorPalette(long[] tokenColors) {
         this.tokenColors = tokenColors;

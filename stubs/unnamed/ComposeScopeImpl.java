@@ -27,11 +27,6 @@ public class ComposeScopeImpl extends ComposerContext {
         return this.locals;
     }
 
-    @Override
-    public Object readLocal(Object key) {
-        return this.locals.get(key);
-    }
-
     public void startNode() {
         record("startNode");
     }

@@ -106,9 +106,9 @@ public class ComposerContext implements ComposeScope, ScopeHolder {
         return changed(value);
     }
 
-    /** The value a composition local has at this call site; the runtime's composer keeps them. */
+    /** The value provided for a composition local at the current call site. */
     public Object readLocal(Object key) {
-        throw new UnsupportedOperationException("No composition locals here");
+        return currentLocals().get(key);
     }
 
     /** Whether default arguments must be computed again: on the first composition. */
@@ -157,5 +157,14 @@ public class ComposerContext implements ComposeScope, ScopeHolder {
 
     public void startMovableGroup(int key, Object dataKey) {
         record("startMovableGroup", key, dataKey);
+    }
+
+    public void startReplaceableGroup(int key) {
+        record("startReplaceableGroup", key);
+    }
+
+    /** The composition locals at the current call site; a bare composer provides none. */
+    public LocalValueMap currentLocals() {
+        return new LocalValueMap();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final Object localTheme = new Object();
+    public static final LocalKey localTheme = new LocalKey("theme");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's entry point: request managers for a context, and the disk cache that load by key reads, one file per key in the app's cache dir.
+// Stand-in for Glide's entry point: request managers for a context, the disk cache that load by key reads (one file per key in the app's cache dir), and the singleton's obfuscated fields b (bitmap pool), e (array pool), d (glide context).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,7 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import unnamed.BitmapStore;
+import unnamed.ByteArrayStore;
 import unnamed.GlideRequestManager;
+import unnamed.ImageLoadingContext;
 
 public class Glide {
     public static GlideRequestManager with(Context context) {
@@ -26,5 +29,15 @@ public class Glide {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public final BitmapStore b;
+    public final ByteArrayStore e;
+    public final ImageLoadingContext d;
+
+    public Glide(BitmapStore b, ByteArrayStore e, ImageLoadingContext d) {
+        this.b = b;
+        this.e = e;
+        this.d = d;
     }
 }

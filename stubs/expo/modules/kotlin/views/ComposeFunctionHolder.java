@@ -1,5 +1,12 @@
-// Stand-in for Expo's ComposeFunctionHolder, the holder of a compose function passed as a view prop; named only as a class.
+// Stand-in for Expo's ComposeFunctionHolder, the view holding a compose function passed as a view prop;
+// its slot views are its children.
 package expo.modules.kotlin.views;
 
-public class ComposeFunctionHolder {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeFunctionHolder extends FrameLayout {
+    public ComposeFunctionHolder(Context context) {
+        super(context);
+    }
 }
