@@ -48,6 +48,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stateless helpers grouped on one base type. Instances carry only the integer type that toString
@@ -1323,10 +1325,10 @@ public abstract class AndroidUtils {
 	 * density is then clamped into [minWidth, maxWidth]. Height keeps only its maximum.
 	 */
 	public static final long coerceDimension(long constraints, boolean isPortrait, int index, float density) {
-		int maxWidth = (isPortrait || index == 2 || index == 4 || index == 5) && ConstraintsOps.hasBoundedWidth(constraints) ? ConstraintsOps.maxWidth(constraints) : Integer.MAX_VALUE;
+		int maxWidth = (isPortrait || index == 2 || index == 4 || index == 5) && Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
 		// A fixed width (min equals max) is used as is. Otherwise density 2.6 rounds to 3 and is
 		// clamped into range.
-		return ComposeFactories.constraints(0, ConstraintsOps.minWidth(constraints) != maxWidth ? TypeUtils.coerceIn(FloatMath.roundToInt(density), ConstraintsOps.minWidth(constraints), maxWidth) : maxWidth, 0, ConstraintsOps.maxHeight(constraints));
+		return Constraints.pack(0, Constraints.minWidth(constraints) != maxWidth ? RangesKt.coerceIn(MathKt.roundToInt(density), Constraints.minWidth(constraints), maxWidth) : maxWidth, 0, Constraints.maxHeight(constraints));
 	}
 
 	/**

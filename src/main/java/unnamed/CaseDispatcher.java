@@ -265,7 +265,7 @@ public final class CaseDispatcher implements Function1 {
                     default:
                         // For an unhandled type ordinal, noMatch is called and null is returned
                         // instead of a builder.
-                        WhenBranches.noMatch();
+                        Unreachable.fail();
                         return null;
                 }
                 return builder;

@@ -270,133 +270,133 @@ public abstract class ComposeHelpers {
                     composer.endGroup(false);
                 }
                 // Every color not given in the record falls back to the variant's default
-                ColorValue focusedTextOverride = ColorConverter.toOverride(colors.getFocusedTextColor());
+                ColorValue focusedTextOverride = ColorParser.parse(colors.getFocusedTextColor());
                 long focusedText = focusedTextOverride != null ? focusedTextOverride.value : defaults.focusedTextColor;
-                ColorValue unfocusedTextOverride = ColorConverter.toOverride(colors.getUnfocusedTextColor());
+                ColorValue unfocusedTextOverride = ColorParser.parse(colors.getUnfocusedTextColor());
                 long unfocusedText = unfocusedTextOverride != null ? unfocusedTextOverride.value
                         : defaults.unfocusedTextColor;
-                ColorValue disabledTextOverride = ColorConverter.toOverride(colors.getDisabledTextColor());
+                ColorValue disabledTextOverride = ColorParser.parse(colors.getDisabledTextColor());
                 long disabledText = disabledTextOverride != null ? disabledTextOverride.value
                         : defaults.disabledTextColor;
-                ColorValue errorTextOverride = ColorConverter.toOverride(colors.getErrorTextColor());
+                ColorValue errorTextOverride = ColorParser.parse(colors.getErrorTextColor());
                 long errorText = errorTextOverride != null ? errorTextOverride.value : defaults.errorTextColor;
-                ColorValue focusedContainerOverride = ColorConverter.toOverride(colors.getFocusedContainerColor());
+                ColorValue focusedContainerOverride = ColorParser.parse(colors.getFocusedContainerColor());
                 long focusedContainer = focusedContainerOverride != null ? focusedContainerOverride.value
                         : defaults.focusedContainerColor;
-                ColorValue unfocusedContainerOverride = ColorConverter.toOverride(colors.getUnfocusedContainerColor());
+                ColorValue unfocusedContainerOverride = ColorParser.parse(colors.getUnfocusedContainerColor());
                 long unfocusedContainer = unfocusedContainerOverride != null ? unfocusedContainerOverride.value
                         : defaults.unfocusedContainerColor;
-                ColorValue disabledContainerOverride = ColorConverter.toOverride(colors.getDisabledContainerColor());
+                ColorValue disabledContainerOverride = ColorParser.parse(colors.getDisabledContainerColor());
                 long disabledContainer = disabledContainerOverride != null ? disabledContainerOverride.value
                         : defaults.disabledContainerColor;
-                ColorValue errorContainerOverride = ColorConverter.toOverride(colors.getErrorContainerColor());
+                ColorValue errorContainerOverride = ColorParser.parse(colors.getErrorContainerColor());
                 long errorContainer = errorContainerOverride != null ? errorContainerOverride.value
                         : defaults.errorContainerColor;
-                ColorValue cursorOverride = ColorConverter.toOverride(colors.getCursorColor());
+                ColorValue cursorOverride = ColorParser.parse(colors.getCursorColor());
                 long cursor = cursorOverride != null ? cursorOverride.value : defaults.cursorColor;
-                ColorValue errorCursorOverride = ColorConverter.toOverride(colors.getErrorCursorColor());
+                ColorValue errorCursorOverride = ColorParser.parse(colors.getErrorCursorColor());
                 long errorCursor = errorCursorOverride != null ? errorCursorOverride.value
                         : defaults.errorCursorColor;
-                ColorValue focusedIndicatorOverride = ColorConverter.toOverride(colors.getFocusedIndicatorColor());
+                ColorValue focusedIndicatorOverride = ColorParser.parse(colors.getFocusedIndicatorColor());
                 long focusedIndicator = focusedIndicatorOverride != null ? focusedIndicatorOverride.value
                         : defaults.focusedIndicatorColor;
-                ColorValue unfocusedIndicatorOverride = ColorConverter.toOverride(colors.getUnfocusedIndicatorColor());
+                ColorValue unfocusedIndicatorOverride = ColorParser.parse(colors.getUnfocusedIndicatorColor());
                 long unfocusedIndicator = unfocusedIndicatorOverride != null ? unfocusedIndicatorOverride.value
                         : defaults.unfocusedIndicatorColor;
-                ColorValue disabledIndicatorOverride = ColorConverter.toOverride(colors.getDisabledIndicatorColor());
+                ColorValue disabledIndicatorOverride = ColorParser.parse(colors.getDisabledIndicatorColor());
                 long disabledIndicator = disabledIndicatorOverride != null ? disabledIndicatorOverride.value
                         : defaults.disabledIndicatorColor;
-                ColorValue errorIndicatorOverride = ColorConverter.toOverride(colors.getErrorIndicatorColor());
+                ColorValue errorIndicatorOverride = ColorParser.parse(colors.getErrorIndicatorColor());
                 long errorIndicator = errorIndicatorOverride != null ? errorIndicatorOverride.value
                         : defaults.errorIndicatorColor;
-                ColorValue focusedLeadingIconOverride = ColorConverter.toOverride(colors.getFocusedLeadingIconColor());
+                ColorValue focusedLeadingIconOverride = ColorParser.parse(colors.getFocusedLeadingIconColor());
                 long focusedLeadingIcon = focusedLeadingIconOverride != null ? focusedLeadingIconOverride.value
                         : defaults.focusedLeadingIconColor;
-                ColorValue unfocusedLeadingIconOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedLeadingIconColor());
+                ColorValue unfocusedLeadingIconOverride = ColorParser
+                        .parse(colors.getUnfocusedLeadingIconColor());
                 long unfocusedLeadingIcon = unfocusedLeadingIconOverride != null ? unfocusedLeadingIconOverride.value
                         : defaults.unfocusedLeadingIconColor;
-                ColorValue disabledLeadingIconOverride = ColorConverter.toOverride(colors.getDisabledLeadingIconColor());
+                ColorValue disabledLeadingIconOverride = ColorParser.parse(colors.getDisabledLeadingIconColor());
                 long disabledLeadingIcon = disabledLeadingIconOverride != null ? disabledLeadingIconOverride.value
                         : defaults.disabledLeadingIconColor;
-                ColorValue errorLeadingIconOverride = ColorConverter.toOverride(colors.getErrorLeadingIconColor());
+                ColorValue errorLeadingIconOverride = ColorParser.parse(colors.getErrorLeadingIconColor());
                 long errorLeadingIcon = errorLeadingIconOverride != null ? errorLeadingIconOverride.value
                         : defaults.errorLeadingIconColor;
-                ColorValue focusedTrailingIconOverride = ColorConverter.toOverride(colors.getFocusedTrailingIconColor());
+                ColorValue focusedTrailingIconOverride = ColorParser.parse(colors.getFocusedTrailingIconColor());
                 long focusedTrailingIcon = focusedTrailingIconOverride != null ? focusedTrailingIconOverride.value
                         : defaults.focusedTrailingIconColor;
-                ColorValue unfocusedTrailingIconOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedTrailingIconColor());
+                ColorValue unfocusedTrailingIconOverride = ColorParser
+                        .parse(colors.getUnfocusedTrailingIconColor());
                 long unfocusedTrailingIcon = unfocusedTrailingIconOverride != null
                         ? unfocusedTrailingIconOverride.value : defaults.unfocusedTrailingIconColor;
-                ColorValue disabledTrailingIconOverride = ColorConverter
-                        .toOverride(colors.getDisabledTrailingIconColor());
+                ColorValue disabledTrailingIconOverride = ColorParser
+                        .parse(colors.getDisabledTrailingIconColor());
                 long disabledTrailingIcon = disabledTrailingIconOverride != null ? disabledTrailingIconOverride.value
                         : defaults.disabledTrailingIconColor;
-                ColorValue errorTrailingIconOverride = ColorConverter.toOverride(colors.getErrorTrailingIconColor());
+                ColorValue errorTrailingIconOverride = ColorParser.parse(colors.getErrorTrailingIconColor());
                 long errorTrailingIcon = errorTrailingIconOverride != null ? errorTrailingIconOverride.value
                         : defaults.errorTrailingIconColor;
-                ColorValue focusedLabelOverride = ColorConverter.toOverride(colors.getFocusedLabelColor());
+                ColorValue focusedLabelOverride = ColorParser.parse(colors.getFocusedLabelColor());
                 long focusedLabel = focusedLabelOverride != null ? focusedLabelOverride.value
                         : defaults.focusedLabelColor;
-                ColorValue unfocusedLabelOverride = ColorConverter.toOverride(colors.getUnfocusedLabelColor());
+                ColorValue unfocusedLabelOverride = ColorParser.parse(colors.getUnfocusedLabelColor());
                 long unfocusedLabel = unfocusedLabelOverride != null ? unfocusedLabelOverride.value
                         : defaults.unfocusedLabelColor;
-                ColorValue disabledLabelOverride = ColorConverter.toOverride(colors.getDisabledLabelColor());
+                ColorValue disabledLabelOverride = ColorParser.parse(colors.getDisabledLabelColor());
                 long disabledLabel = disabledLabelOverride != null ? disabledLabelOverride.value
                         : defaults.disabledLabelColor;
-                ColorValue errorLabelOverride = ColorConverter.toOverride(colors.getErrorLabelColor());
+                ColorValue errorLabelOverride = ColorParser.parse(colors.getErrorLabelColor());
                 long errorLabel = errorLabelOverride != null ? errorLabelOverride.value : defaults.errorLabelColor;
-                ColorValue focusedPlaceholderOverride = ColorConverter.toOverride(colors.getFocusedPlaceholderColor());
+                ColorValue focusedPlaceholderOverride = ColorParser.parse(colors.getFocusedPlaceholderColor());
                 long focusedPlaceholder = focusedPlaceholderOverride != null ? focusedPlaceholderOverride.value
                         : defaults.focusedPlaceholderColor;
-                ColorValue unfocusedPlaceholderOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedPlaceholderColor());
+                ColorValue unfocusedPlaceholderOverride = ColorParser
+                        .parse(colors.getUnfocusedPlaceholderColor());
                 long unfocusedPlaceholder = unfocusedPlaceholderOverride != null ? unfocusedPlaceholderOverride.value
                         : defaults.unfocusedPlaceholderColor;
-                ColorValue disabledPlaceholderOverride = ColorConverter.toOverride(colors.getDisabledPlaceholderColor());
+                ColorValue disabledPlaceholderOverride = ColorParser.parse(colors.getDisabledPlaceholderColor());
                 long disabledPlaceholder = disabledPlaceholderOverride != null ? disabledPlaceholderOverride.value
                         : defaults.disabledPlaceholderColor;
-                ColorValue errorPlaceholderOverride = ColorConverter.toOverride(colors.getErrorPlaceholderColor());
+                ColorValue errorPlaceholderOverride = ColorParser.parse(colors.getErrorPlaceholderColor());
                 long errorPlaceholder = errorPlaceholderOverride != null ? errorPlaceholderOverride.value
                         : defaults.errorPlaceholderColor;
-                ColorValue focusedSupportingTextOverride = ColorConverter
-                        .toOverride(colors.getFocusedSupportingTextColor());
+                ColorValue focusedSupportingTextOverride = ColorParser
+                        .parse(colors.getFocusedSupportingTextColor());
                 long focusedSupportingText = focusedSupportingTextOverride != null
                         ? focusedSupportingTextOverride.value : defaults.focusedSupportingTextColor;
-                ColorValue unfocusedSupportingTextOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedSupportingTextColor());
+                ColorValue unfocusedSupportingTextOverride = ColorParser
+                        .parse(colors.getUnfocusedSupportingTextColor());
                 long unfocusedSupportingText = unfocusedSupportingTextOverride != null
                         ? unfocusedSupportingTextOverride.value : defaults.unfocusedSupportingTextColor;
-                ColorValue disabledSupportingTextOverride = ColorConverter
-                        .toOverride(colors.getDisabledSupportingTextColor());
+                ColorValue disabledSupportingTextOverride = ColorParser
+                        .parse(colors.getDisabledSupportingTextColor());
                 long disabledSupportingText = disabledSupportingTextOverride != null
                         ? disabledSupportingTextOverride.value : defaults.disabledSupportingTextColor;
-                ColorValue errorSupportingTextOverride = ColorConverter.toOverride(colors.getErrorSupportingTextColor());
+                ColorValue errorSupportingTextOverride = ColorParser.parse(colors.getErrorSupportingTextColor());
                 long errorSupportingText = errorSupportingTextOverride != null ? errorSupportingTextOverride.value
                         : defaults.errorSupportingTextColor;
-                ColorValue focusedPrefixOverride = ColorConverter.toOverride(colors.getFocusedPrefixColor());
+                ColorValue focusedPrefixOverride = ColorParser.parse(colors.getFocusedPrefixColor());
                 long focusedPrefix = focusedPrefixOverride != null ? focusedPrefixOverride.value
                         : defaults.focusedPrefixColor;
-                ColorValue unfocusedPrefixOverride = ColorConverter.toOverride(colors.getUnfocusedPrefixColor());
+                ColorValue unfocusedPrefixOverride = ColorParser.parse(colors.getUnfocusedPrefixColor());
                 long unfocusedPrefix = unfocusedPrefixOverride != null ? unfocusedPrefixOverride.value
                         : defaults.unfocusedPrefixColor;
-                ColorValue disabledPrefixOverride = ColorConverter.toOverride(colors.getDisabledPrefixColor());
+                ColorValue disabledPrefixOverride = ColorParser.parse(colors.getDisabledPrefixColor());
                 long disabledPrefix = disabledPrefixOverride != null ? disabledPrefixOverride.value
                         : defaults.disabledPrefixColor;
-                ColorValue errorPrefixOverride = ColorConverter.toOverride(colors.getErrorPrefixColor());
+                ColorValue errorPrefixOverride = ColorParser.parse(colors.getErrorPrefixColor());
                 long errorPrefix = errorPrefixOverride != null ? errorPrefixOverride.value
                         : defaults.errorPrefixColor;
-                ColorValue focusedSuffixOverride = ColorConverter.toOverride(colors.getFocusedSuffixColor());
+                ColorValue focusedSuffixOverride = ColorParser.parse(colors.getFocusedSuffixColor());
                 long focusedSuffix = focusedSuffixOverride != null ? focusedSuffixOverride.value
                         : defaults.focusedSuffixColor;
-                ColorValue unfocusedSuffixOverride = ColorConverter.toOverride(colors.getUnfocusedSuffixColor());
+                ColorValue unfocusedSuffixOverride = ColorParser.parse(colors.getUnfocusedSuffixColor());
                 long unfocusedSuffix = unfocusedSuffixOverride != null ? unfocusedSuffixOverride.value
                         : defaults.unfocusedSuffixColor;
-                ColorValue disabledSuffixOverride = ColorConverter.toOverride(colors.getDisabledSuffixColor());
+                ColorValue disabledSuffixOverride = ColorParser.parse(colors.getDisabledSuffixColor());
                 long disabledSuffix = disabledSuffixOverride != null ? disabledSuffixOverride.value
                         : defaults.disabledSuffixColor;
-                ColorValue errorSuffixOverride = ColorConverter.toOverride(colors.getErrorSuffixColor());
+                ColorValue errorSuffixOverride = ColorParser.parse(colors.getErrorSuffixColor());
                 long errorSuffix = errorSuffixOverride != null ? errorSuffixOverride.value
                         : defaults.errorSuffixColor;
                 fieldColors = FilledColorDefaults.colors(focusedText, unfocusedText, disabledText, errorText,
@@ -427,8 +427,8 @@ public abstract class ComposeHelpers {
             SelectionColors selectionColors = fieldColors.selectionColors;
             TextFieldSelectionColorsRecord textSelectionColors = props.getTextSelectionColors();
             if (textSelectionColors != null) {
-                ColorValue handleOverride = ColorConverter.toOverride(textSelectionColors.getHandleColor());
-                ColorValue backgroundOverride = ColorConverter.toOverride(textSelectionColors.getBackgroundColor());
+                ColorValue handleOverride = ColorParser.parse(textSelectionColors.getHandleColor());
+                ColorValue backgroundOverride = ColorParser.parse(textSelectionColors.getBackgroundColor());
                 // A selection record with neither color set changes nothing, and the selection
                 // colors from fieldColors stay as they are.
                 if (handleOverride != null || backgroundOverride != null) {
@@ -573,7 +573,7 @@ public abstract class ComposeHelpers {
                 if (ordinal == 2) {
                     return ProjectionKind.OUT;
                 }
-                WhenBranches.noMatch();
+                Unreachable.fail();
                 return null;
             }
             return ProjectionKind.IN;

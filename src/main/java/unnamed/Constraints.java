@@ -46,6 +46,10 @@ public final class Constraints {
         return max == INFINITY ? max : Math.max(0, max + value);
     }
 
+    public static boolean hasBoundedWidth(long c) {
+        return maxWidth(c) != INFINITY;
+    }
+
     public static int constrainWidth(int width, long c) {
         return Math.min(Math.max(width, minWidth(c)), maxWidth(c));
     }

@@ -96,7 +96,7 @@ public abstract class CoreUtilsKt {
                 return ownerTag;
             }
             
-            ViewParent parent = ViewHierarchy.getParentOf(view);
+            ViewParent parent = ViewParents.parentOf(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;

@@ -589,7 +589,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                                     default:
                                         // Unknown resize modes end the block with null before the
                                         // view is added or the host restarted.
-                                        KotlinRuntime.noWhenBranchMatched();
+                                        Unreachable.fail();
                                         return null;
                                 }
                                 imageView.setScaleType(scaleType);

@@ -66,12 +66,12 @@ public class StaticHelpersTest {
 
     @Test
     public void widthCoercedByOrientationAndIndex() {
-        long constraints = ComposeFactories.constraints(0, 400, 0, 800);
+        long constraints = Constraints.pack(0, 400, 0, 800);
         assertEquals(constraints, AndroidUtils.coerceDimension(constraints, true, 0, 600.4f));
-        assertEquals(ComposeFactories.constraints(0, 600, 0, 800), AndroidUtils.coerceDimension(constraints, false, 0, 600.4f));
+        assertEquals(Constraints.pack(0, 600, 0, 800), AndroidUtils.coerceDimension(constraints, false, 0, 600.4f));
         assertEquals(constraints, AndroidUtils.coerceDimension(constraints, false, 2, 600.4f));
-        long fixed = ComposeFactories.constraints(400, 400, 0, 800);
-        assertEquals(ComposeFactories.constraints(0, 400, 0, 800), AndroidUtils.coerceDimension(fixed, true, 0, 10f));
+        long fixed = Constraints.pack(400, 400, 0, 800);
+        assertEquals(Constraints.pack(0, 400, 0, 800), AndroidUtils.coerceDimension(fixed, true, 0, 10f));
     }
 
     @Test
