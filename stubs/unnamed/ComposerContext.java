@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ComposerContext implements ComposeScope {
+public class ComposerContext implements ComposeScope, ScopeHolder {
     /** Value of a slot not yet written, as Composer.Empty. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = new EmptyMarker();
 
     /** True while the composition is first written; false when it is recomposed. */
     public boolean inserting = true;
@@ -84,11 +84,87 @@ public class ComposerContext implements ComposeScope {
         return parametersChanged || !this.skipping;
     }
 
+    /** Like changed, but compares by identity. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** The value provided for a composition local at the current call site. */
+    public Object readLocal(Object key) {
+        return currentLocals().get(key);
+    }
+
+    /** Whether default arguments must be computed again: on the first composition. */
+    public boolean getDefaultsInvalid() {
+        return this.inserting;
+    }
+
+    public void startRestartGroup(int key) {
+        record("startRestartGroup", key);
+    }
+
+    /** Ends the restart group and gives its scope, recorded so that its update block can be run. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = new RestartScope();
+        record("endRestartGroup", scope);
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        record("startReplaceGroup", key);
+    }
+
+    public void startDefaults() {
+        record("startDefaults");
+    }
+
+    public void endDefaults() {
+        record("endDefaults");
+    }
+
+    public void skipToGroupEnd() {
+        record("skipToGroupEnd");
+    }
+
     public void endGroup(boolean isNode) {
         record("endGroup", isNode);
     }
 
     public void skipGroup() {
         record("skipGroup");
+    }
+
+    public void startGroup(int key) {
+        record("startGroup", key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        record("startMovableGroup", key, dataKey);
+    }
+
+    public void startReplaceableGroup(int key) {
+        record("startReplaceableGroup", key);
+    }
+
+    /** The composition locals at the current call site; a bare composer provides none. */
+    public LocalValueMap currentLocals() {
+        return new LocalValueMap();
     }
 }

@@ -54,7 +54,7 @@ public abstract class ComposeHelpers {
             ComposableSlot fourthSlot, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
             Function1 fourthCallback, ComposeScope composeScope, int changed) {
         ComposeFunctionHolder functionHolder = composeContext.functionHolder;
-        GroupComposer composer = (GroupComposer) composeScope;
+        ComposerContext composer = (ComposerContext) composeScope;
         // Must stay paired with endRestartGroup below. Both the executing branch and the
         // skipToGroupEnd branch have to reach it, or the group structure goes out of balance.
         composer.startRestartGroup(122494448);
@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
         // keeps bit 0 plus the lowest bit of every 3-bit field (bits 1, 4, 7 … 28). Equality with
         // 0x12492492 means every field carries its "unchanged" bit and bit 0 is clear.
         // fourthCallback's separate word must also read 2 in its low two bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldRun(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             ObservableState value = props.getValue();
             ObservableState selection = props.getSelection();
             Integer maxLength = props.getMaxLength();
@@ -139,7 +139,7 @@ public abstract class ComposeHelpers {
             // group tree has the same shape whether the slot exists or not. The present and absent
             // keys differ by one so the two branches are told apart. The six slots below follow
             // the same pattern, each with its own key pair.
-            SlotView labelView = SlotLookup.find(functionHolder, "label");
+            SlotView labelView = SlotLookup.findSlot(functionHolder, "label");
             ComposableBlock labelContent;
             if (labelView == null) {
                 composer.startReplaceableGroup(-1488878932);
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
                 labelContent = ComposableLambdas.rememberLambda(-480386257, new SlotRenderer(labelView, 22), composer);
                 composer.endGroup(false);
             }
-            SlotView placeholderView = SlotLookup.find(functionHolder, "placeholder");
+            SlotView placeholderView = SlotLookup.findSlot(functionHolder, "placeholder");
             ComposableBlock placeholderContent;
             if (placeholderView == null) {
                 composer.startReplaceableGroup(-1488754932);
@@ -162,7 +162,7 @@ public abstract class ComposeHelpers {
                         new SlotRenderer(placeholderView, 23), composer);
                 composer.endGroup(false);
             }
-            SlotView leadingIconView = SlotLookup.find(functionHolder, "leadingIcon");
+            SlotView leadingIconView = SlotLookup.findSlot(functionHolder, "leadingIcon");
             ComposableBlock leadingIconContent;
             if (leadingIconView == null) {
                 composer.startReplaceableGroup(-1488630932);
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers {
                         new SlotRenderer(leadingIconView, 24), composer);
                 composer.endGroup(false);
             }
-            SlotView trailingIconView = SlotLookup.find(functionHolder, "trailingIcon");
+            SlotView trailingIconView = SlotLookup.findSlot(functionHolder, "trailingIcon");
             ComposableBlock trailingIconContent;
             if (trailingIconView == null) {
                 composer.startReplaceableGroup(-1488504948);
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
                         new SlotRenderer(trailingIconView, 25), composer);
                 composer.endGroup(false);
             }
-            SlotView prefixView = SlotLookup.find(functionHolder, "prefix");
+            SlotView prefixView = SlotLookup.findSlot(functionHolder, "prefix");
             ComposableBlock prefixContent;
             if (prefixView == null) {
                 composer.startReplaceableGroup(-1488390868);
@@ -198,7 +198,7 @@ public abstract class ComposeHelpers {
                         composer);
                 composer.endGroup(false);
             }
-            SlotView suffixView = SlotLookup.find(functionHolder, "suffix");
+            SlotView suffixView = SlotLookup.findSlot(functionHolder, "suffix");
             ComposableBlock suffixContent;
             if (suffixView == null) {
                 composer.startReplaceableGroup(-1488276788);
@@ -210,7 +210,7 @@ public abstract class ComposeHelpers {
                         composer);
                 composer.endGroup(false);
             }
-            SlotView supportingTextView = SlotLookup.find(functionHolder, "supportingText");
+            SlotView supportingTextView = SlotLookup.findSlot(functionHolder, "supportingText");
             ComposableBlock supportingTextContent;
             if (supportingTextView == null) {
                 composer.startReplaceableGroup(-1488146836);
@@ -270,133 +270,133 @@ public abstract class ComposeHelpers {
                     composer.endGroup(false);
                 }
                 // Every color not given in the record falls back to the variant's default
-                ColorValue focusedTextOverride = ColorConverter.toOverride(colors.getFocusedTextColor());
+                ColorValue focusedTextOverride = ColorParser.parse(colors.getFocusedTextColor());
                 long focusedText = focusedTextOverride != null ? focusedTextOverride.value : defaults.focusedTextColor;
-                ColorValue unfocusedTextOverride = ColorConverter.toOverride(colors.getUnfocusedTextColor());
+                ColorValue unfocusedTextOverride = ColorParser.parse(colors.getUnfocusedTextColor());
                 long unfocusedText = unfocusedTextOverride != null ? unfocusedTextOverride.value
                         : defaults.unfocusedTextColor;
-                ColorValue disabledTextOverride = ColorConverter.toOverride(colors.getDisabledTextColor());
+                ColorValue disabledTextOverride = ColorParser.parse(colors.getDisabledTextColor());
                 long disabledText = disabledTextOverride != null ? disabledTextOverride.value
                         : defaults.disabledTextColor;
-                ColorValue errorTextOverride = ColorConverter.toOverride(colors.getErrorTextColor());
+                ColorValue errorTextOverride = ColorParser.parse(colors.getErrorTextColor());
                 long errorText = errorTextOverride != null ? errorTextOverride.value : defaults.errorTextColor;
-                ColorValue focusedContainerOverride = ColorConverter.toOverride(colors.getFocusedContainerColor());
+                ColorValue focusedContainerOverride = ColorParser.parse(colors.getFocusedContainerColor());
                 long focusedContainer = focusedContainerOverride != null ? focusedContainerOverride.value
                         : defaults.focusedContainerColor;
-                ColorValue unfocusedContainerOverride = ColorConverter.toOverride(colors.getUnfocusedContainerColor());
+                ColorValue unfocusedContainerOverride = ColorParser.parse(colors.getUnfocusedContainerColor());
                 long unfocusedContainer = unfocusedContainerOverride != null ? unfocusedContainerOverride.value
                         : defaults.unfocusedContainerColor;
-                ColorValue disabledContainerOverride = ColorConverter.toOverride(colors.getDisabledContainerColor());
+                ColorValue disabledContainerOverride = ColorParser.parse(colors.getDisabledContainerColor());
                 long disabledContainer = disabledContainerOverride != null ? disabledContainerOverride.value
                         : defaults.disabledContainerColor;
-                ColorValue errorContainerOverride = ColorConverter.toOverride(colors.getErrorContainerColor());
+                ColorValue errorContainerOverride = ColorParser.parse(colors.getErrorContainerColor());
                 long errorContainer = errorContainerOverride != null ? errorContainerOverride.value
                         : defaults.errorContainerColor;
-                ColorValue cursorOverride = ColorConverter.toOverride(colors.getCursorColor());
+                ColorValue cursorOverride = ColorParser.parse(colors.getCursorColor());
                 long cursor = cursorOverride != null ? cursorOverride.value : defaults.cursorColor;
-                ColorValue errorCursorOverride = ColorConverter.toOverride(colors.getErrorCursorColor());
+                ColorValue errorCursorOverride = ColorParser.parse(colors.getErrorCursorColor());
                 long errorCursor = errorCursorOverride != null ? errorCursorOverride.value
                         : defaults.errorCursorColor;
-                ColorValue focusedIndicatorOverride = ColorConverter.toOverride(colors.getFocusedIndicatorColor());
+                ColorValue focusedIndicatorOverride = ColorParser.parse(colors.getFocusedIndicatorColor());
                 long focusedIndicator = focusedIndicatorOverride != null ? focusedIndicatorOverride.value
                         : defaults.focusedIndicatorColor;
-                ColorValue unfocusedIndicatorOverride = ColorConverter.toOverride(colors.getUnfocusedIndicatorColor());
+                ColorValue unfocusedIndicatorOverride = ColorParser.parse(colors.getUnfocusedIndicatorColor());
                 long unfocusedIndicator = unfocusedIndicatorOverride != null ? unfocusedIndicatorOverride.value
                         : defaults.unfocusedIndicatorColor;
-                ColorValue disabledIndicatorOverride = ColorConverter.toOverride(colors.getDisabledIndicatorColor());
+                ColorValue disabledIndicatorOverride = ColorParser.parse(colors.getDisabledIndicatorColor());
                 long disabledIndicator = disabledIndicatorOverride != null ? disabledIndicatorOverride.value
                         : defaults.disabledIndicatorColor;
-                ColorValue errorIndicatorOverride = ColorConverter.toOverride(colors.getErrorIndicatorColor());
+                ColorValue errorIndicatorOverride = ColorParser.parse(colors.getErrorIndicatorColor());
                 long errorIndicator = errorIndicatorOverride != null ? errorIndicatorOverride.value
                         : defaults.errorIndicatorColor;
-                ColorValue focusedLeadingIconOverride = ColorConverter.toOverride(colors.getFocusedLeadingIconColor());
+                ColorValue focusedLeadingIconOverride = ColorParser.parse(colors.getFocusedLeadingIconColor());
                 long focusedLeadingIcon = focusedLeadingIconOverride != null ? focusedLeadingIconOverride.value
                         : defaults.focusedLeadingIconColor;
-                ColorValue unfocusedLeadingIconOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedLeadingIconColor());
+                ColorValue unfocusedLeadingIconOverride = ColorParser
+                        .parse(colors.getUnfocusedLeadingIconColor());
                 long unfocusedLeadingIcon = unfocusedLeadingIconOverride != null ? unfocusedLeadingIconOverride.value
                         : defaults.unfocusedLeadingIconColor;
-                ColorValue disabledLeadingIconOverride = ColorConverter.toOverride(colors.getDisabledLeadingIconColor());
+                ColorValue disabledLeadingIconOverride = ColorParser.parse(colors.getDisabledLeadingIconColor());
                 long disabledLeadingIcon = disabledLeadingIconOverride != null ? disabledLeadingIconOverride.value
                         : defaults.disabledLeadingIconColor;
-                ColorValue errorLeadingIconOverride = ColorConverter.toOverride(colors.getErrorLeadingIconColor());
+                ColorValue errorLeadingIconOverride = ColorParser.parse(colors.getErrorLeadingIconColor());
                 long errorLeadingIcon = errorLeadingIconOverride != null ? errorLeadingIconOverride.value
                         : defaults.errorLeadingIconColor;
-                ColorValue focusedTrailingIconOverride = ColorConverter.toOverride(colors.getFocusedTrailingIconColor());
+                ColorValue focusedTrailingIconOverride = ColorParser.parse(colors.getFocusedTrailingIconColor());
                 long focusedTrailingIcon = focusedTrailingIconOverride != null ? focusedTrailingIconOverride.value
                         : defaults.focusedTrailingIconColor;
-                ColorValue unfocusedTrailingIconOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedTrailingIconColor());
+                ColorValue unfocusedTrailingIconOverride = ColorParser
+                        .parse(colors.getUnfocusedTrailingIconColor());
                 long unfocusedTrailingIcon = unfocusedTrailingIconOverride != null
                         ? unfocusedTrailingIconOverride.value : defaults.unfocusedTrailingIconColor;
-                ColorValue disabledTrailingIconOverride = ColorConverter
-                        .toOverride(colors.getDisabledTrailingIconColor());
+                ColorValue disabledTrailingIconOverride = ColorParser
+                        .parse(colors.getDisabledTrailingIconColor());
                 long disabledTrailingIcon = disabledTrailingIconOverride != null ? disabledTrailingIconOverride.value
                         : defaults.disabledTrailingIconColor;
-                ColorValue errorTrailingIconOverride = ColorConverter.toOverride(colors.getErrorTrailingIconColor());
+                ColorValue errorTrailingIconOverride = ColorParser.parse(colors.getErrorTrailingIconColor());
                 long errorTrailingIcon = errorTrailingIconOverride != null ? errorTrailingIconOverride.value
                         : defaults.errorTrailingIconColor;
-                ColorValue focusedLabelOverride = ColorConverter.toOverride(colors.getFocusedLabelColor());
+                ColorValue focusedLabelOverride = ColorParser.parse(colors.getFocusedLabelColor());
                 long focusedLabel = focusedLabelOverride != null ? focusedLabelOverride.value
                         : defaults.focusedLabelColor;
-                ColorValue unfocusedLabelOverride = ColorConverter.toOverride(colors.getUnfocusedLabelColor());
+                ColorValue unfocusedLabelOverride = ColorParser.parse(colors.getUnfocusedLabelColor());
                 long unfocusedLabel = unfocusedLabelOverride != null ? unfocusedLabelOverride.value
                         : defaults.unfocusedLabelColor;
-                ColorValue disabledLabelOverride = ColorConverter.toOverride(colors.getDisabledLabelColor());
+                ColorValue disabledLabelOverride = ColorParser.parse(colors.getDisabledLabelColor());
                 long disabledLabel = disabledLabelOverride != null ? disabledLabelOverride.value
                         : defaults.disabledLabelColor;
-                ColorValue errorLabelOverride = ColorConverter.toOverride(colors.getErrorLabelColor());
+                ColorValue errorLabelOverride = ColorParser.parse(colors.getErrorLabelColor());
                 long errorLabel = errorLabelOverride != null ? errorLabelOverride.value : defaults.errorLabelColor;
-                ColorValue focusedPlaceholderOverride = ColorConverter.toOverride(colors.getFocusedPlaceholderColor());
+                ColorValue focusedPlaceholderOverride = ColorParser.parse(colors.getFocusedPlaceholderColor());
                 long focusedPlaceholder = focusedPlaceholderOverride != null ? focusedPlaceholderOverride.value
                         : defaults.focusedPlaceholderColor;
-                ColorValue unfocusedPlaceholderOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedPlaceholderColor());
+                ColorValue unfocusedPlaceholderOverride = ColorParser
+                        .parse(colors.getUnfocusedPlaceholderColor());
                 long unfocusedPlaceholder = unfocusedPlaceholderOverride != null ? unfocusedPlaceholderOverride.value
                         : defaults.unfocusedPlaceholderColor;
-                ColorValue disabledPlaceholderOverride = ColorConverter.toOverride(colors.getDisabledPlaceholderColor());
+                ColorValue disabledPlaceholderOverride = ColorParser.parse(colors.getDisabledPlaceholderColor());
                 long disabledPlaceholder = disabledPlaceholderOverride != null ? disabledPlaceholderOverride.value
                         : defaults.disabledPlaceholderColor;
-                ColorValue errorPlaceholderOverride = ColorConverter.toOverride(colors.getErrorPlaceholderColor());
+                ColorValue errorPlaceholderOverride = ColorParser.parse(colors.getErrorPlaceholderColor());
                 long errorPlaceholder = errorPlaceholderOverride != null ? errorPlaceholderOverride.value
                         : defaults.errorPlaceholderColor;
-                ColorValue focusedSupportingTextOverride = ColorConverter
-                        .toOverride(colors.getFocusedSupportingTextColor());
+                ColorValue focusedSupportingTextOverride = ColorParser
+                        .parse(colors.getFocusedSupportingTextColor());
                 long focusedSupportingText = focusedSupportingTextOverride != null
                         ? focusedSupportingTextOverride.value : defaults.focusedSupportingTextColor;
-                ColorValue unfocusedSupportingTextOverride = ColorConverter
-                        .toOverride(colors.getUnfocusedSupportingTextColor());
+                ColorValue unfocusedSupportingTextOverride = ColorParser
+                        .parse(colors.getUnfocusedSupportingTextColor());
                 long unfocusedSupportingText = unfocusedSupportingTextOverride != null
                         ? unfocusedSupportingTextOverride.value : defaults.unfocusedSupportingTextColor;
-                ColorValue disabledSupportingTextOverride = ColorConverter
-                        .toOverride(colors.getDisabledSupportingTextColor());
+                ColorValue disabledSupportingTextOverride = ColorParser
+                        .parse(colors.getDisabledSupportingTextColor());
                 long disabledSupportingText = disabledSupportingTextOverride != null
                         ? disabledSupportingTextOverride.value : defaults.disabledSupportingTextColor;
-                ColorValue errorSupportingTextOverride = ColorConverter.toOverride(colors.getErrorSupportingTextColor());
+                ColorValue errorSupportingTextOverride = ColorParser.parse(colors.getErrorSupportingTextColor());
                 long errorSupportingText = errorSupportingTextOverride != null ? errorSupportingTextOverride.value
                         : defaults.errorSupportingTextColor;
-                ColorValue focusedPrefixOverride = ColorConverter.toOverride(colors.getFocusedPrefixColor());
+                ColorValue focusedPrefixOverride = ColorParser.parse(colors.getFocusedPrefixColor());
                 long focusedPrefix = focusedPrefixOverride != null ? focusedPrefixOverride.value
                         : defaults.focusedPrefixColor;
-                ColorValue unfocusedPrefixOverride = ColorConverter.toOverride(colors.getUnfocusedPrefixColor());
+                ColorValue unfocusedPrefixOverride = ColorParser.parse(colors.getUnfocusedPrefixColor());
                 long unfocusedPrefix = unfocusedPrefixOverride != null ? unfocusedPrefixOverride.value
                         : defaults.unfocusedPrefixColor;
-                ColorValue disabledPrefixOverride = ColorConverter.toOverride(colors.getDisabledPrefixColor());
+                ColorValue disabledPrefixOverride = ColorParser.parse(colors.getDisabledPrefixColor());
                 long disabledPrefix = disabledPrefixOverride != null ? disabledPrefixOverride.value
                         : defaults.disabledPrefixColor;
-                ColorValue errorPrefixOverride = ColorConverter.toOverride(colors.getErrorPrefixColor());
+                ColorValue errorPrefixOverride = ColorParser.parse(colors.getErrorPrefixColor());
                 long errorPrefix = errorPrefixOverride != null ? errorPrefixOverride.value
                         : defaults.errorPrefixColor;
-                ColorValue focusedSuffixOverride = ColorConverter.toOverride(colors.getFocusedSuffixColor());
+                ColorValue focusedSuffixOverride = ColorParser.parse(colors.getFocusedSuffixColor());
                 long focusedSuffix = focusedSuffixOverride != null ? focusedSuffixOverride.value
                         : defaults.focusedSuffixColor;
-                ColorValue unfocusedSuffixOverride = ColorConverter.toOverride(colors.getUnfocusedSuffixColor());
+                ColorValue unfocusedSuffixOverride = ColorParser.parse(colors.getUnfocusedSuffixColor());
                 long unfocusedSuffix = unfocusedSuffixOverride != null ? unfocusedSuffixOverride.value
                         : defaults.unfocusedSuffixColor;
-                ColorValue disabledSuffixOverride = ColorConverter.toOverride(colors.getDisabledSuffixColor());
+                ColorValue disabledSuffixOverride = ColorParser.parse(colors.getDisabledSuffixColor());
                 long disabledSuffix = disabledSuffixOverride != null ? disabledSuffixOverride.value
                         : defaults.disabledSuffixColor;
-                ColorValue errorSuffixOverride = ColorConverter.toOverride(colors.getErrorSuffixColor());
+                ColorValue errorSuffixOverride = ColorParser.parse(colors.getErrorSuffixColor());
                 long errorSuffix = errorSuffixOverride != null ? errorSuffixOverride.value
                         : defaults.errorSuffixColor;
                 fieldColors = FilledColorDefaults.colors(focusedText, unfocusedText, disabledText, errorText,
@@ -427,8 +427,8 @@ public abstract class ComposeHelpers {
             SelectionColors selectionColors = fieldColors.selectionColors;
             TextFieldSelectionColorsRecord textSelectionColors = props.getTextSelectionColors();
             if (textSelectionColors != null) {
-                ColorValue handleOverride = ColorConverter.toOverride(textSelectionColors.getHandleColor());
-                ColorValue backgroundOverride = ColorConverter.toOverride(textSelectionColors.getBackgroundColor());
+                ColorValue handleOverride = ColorParser.parse(textSelectionColors.getHandleColor());
+                ColorValue backgroundOverride = ColorParser.parse(textSelectionColors.getBackgroundColor());
                 // A selection record with neither color set changes nothing, and the selection
                 // colors from fieldColors stay as they are.
                 if (handleOverride != null || backgroundOverride != null) {
@@ -458,7 +458,7 @@ public abstract class ComposeHelpers {
                     composeContext.uiManager.styleContext.defaultStyle());
             // Only the exact string "password" masks the text. Any other value, including null,
             // shows it as typed.
-            TextTransform transform = ObjectChecks.areEqual(props.getVisualTransformation(), "password")
+            TextTransform transform = SetUtils.areEqual(props.getVisualTransformation(), "password")
                     ? new PasswordMask() : IndexedComponent.NO_TRANSFORM;
             ThemeProvider.provide(null, ThemeDefaults.DEFAULT,
                     ComposableLambdas.rememberLambda(465425499,
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers {
         // recomposition can re-invoke this function with the same inputs.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldRestarter(composeContext, props, firstSlot, state, secondSlot,
+            restartScope.updateBlock = new TextFieldRestarter(composeContext, props, firstSlot, state, secondSlot,
                     thirdSlot, fourthSlot, firstCallback, secondCallback, thirdCallback, fourthCallback, changed, 2);
         }
     }
@@ -535,25 +535,25 @@ public abstract class ComposeHelpers {
      * on the palette, so later calls return the same instance.
      */
     public static TypographyMetrics getCachedMetrics(ComposeScope composeScope) {
-        LocalKey key = ThemeProvider.localTheme;
-        ColorPalette palette = ((ThemeValues) ((GroupComposer) composeScope).consume(key)).palette;
+        LocalKey key = ThemeLocals.localTheme;
+        ColorPalette palette = ((ThemeValues) ((ComposerContext) composeScope).readLocal(key)).colors;
         TypographyMetrics metrics = palette.cachedMetrics;
         if (metrics == null) {
             // Built once from the palette's color tokens and then cached on it
-            long color38 = PaletteTokens.fromToken(palette, 38);
-            long color9 = PaletteTokens.fromToken(palette, 9);
-            long color17 = PaletteTokens.fromToken(palette, 17);
-            long color25 = PaletteTokens.fromToken(palette, 25);
-            long color37 = PaletteTokens.fromToken(palette, 37);
-            long color23 = PaletteTokens.fromToken(palette, 23);
-            long color26 = PaletteTokens.fromToken(palette, 26);
-            long color40 = PaletteTokens.fromToken(palette, 40);
-            long color10 = PaletteTokens.fromToken(palette, 10);
-            long color18 = PaletteTokens.fromToken(palette, 18);
-            long color26Again = PaletteTokens.fromToken(palette, 26);
-            long color38Again = PaletteTokens.fromToken(palette, 38);
-            long color10Again = PaletteTokens.fromToken(palette, 10);
-            long color17Again = PaletteTokens.fromToken(palette, 17);
+            long color38 = ColorTokens.fromToken(palette, 38);
+            long color9 = ColorTokens.fromToken(palette, 9);
+            long color17 = ColorTokens.fromToken(palette, 17);
+            long color25 = ColorTokens.fromToken(palette, 25);
+            long color37 = ColorTokens.fromToken(palette, 37);
+            long color23 = ColorTokens.fromToken(palette, 23);
+            long color26 = ColorTokens.fromToken(palette, 26);
+            long color40 = ColorTokens.fromToken(palette, 40);
+            long color10 = ColorTokens.fromToken(palette, 10);
+            long color18 = ColorTokens.fromToken(palette, 18);
+            long color26Again = ColorTokens.fromToken(palette, 26);
+            long color38Again = ColorTokens.fromToken(palette, 38);
+            long color10Again = ColorTokens.fromToken(palette, 10);
+            long color17Again = ColorTokens.fromToken(palette, 17);
             // The constructor's argument order differs from the order of the token reads above.
             // Only the constructor's order decides which color goes where.
             return palette.cachedMetrics = new TypographyMetrics(color38, color25, color37, color23, color9, color17,
@@ -573,7 +573,7 @@ public abstract class ComposeHelpers {
                 if (ordinal == 2) {
                     return ProjectionKind.OUT;
                 }
-                BranchErrors.noBranchMatched();
+                Unreachable.fail();
                 return null;
             }
             return ProjectionKind.IN;
@@ -886,7 +886,7 @@ public abstract class ComposeHelpers {
                 String description = modelSource.description;
                 long id = modelSource.id;
                 String path = modelSource.path;
-                ObjectChecks.checkPresent(path);
+                SetUtils.checkNotNull(path);
                 return new FileModelItem(id, name, description, path);
             }
             ContentSource contentSource = modelSource.source;

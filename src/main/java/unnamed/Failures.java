@@ -13,4 +13,8 @@ public final class Failures {
     public static RuntimeException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

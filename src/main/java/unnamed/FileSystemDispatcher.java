@@ -62,7 +62,7 @@ public final class FileSystemDispatcher implements Function1<Object, Object> {
                 Object[] args = (Object[]) thisObj;
                 Worklet worklet = (Worklet) args[0];
                 WorkletCallback callback = new WorkletCallback(null);
-                callback.c = worklet;
+                callback.worklet = worklet;
                 return callback;
             }
             case 5: {

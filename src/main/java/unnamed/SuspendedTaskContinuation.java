@@ -53,8 +53,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -279,7 +284,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
             }
             case 2: {
                 ResultUtils.throwOnFailure(result);
-                ((Function1) this.owner).invoke(new DatePickerResult(((DatePickerState) this.payload).selectedDate()));
+                ((Function1) this.owner).invoke(new DatePickerResult(((DatePickerState) this.payload).getSelection()));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -378,37 +383,41 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 DownloadPromise downloadPromise = downloadTask.promise;
                 try {
                     Response response = realCall.execute();
-                    ResponseBody responseBody = response.body;
-                    Objects.requireNonNull(responseBody);
-                    InputStream inputStreamByteStream = responseBody.byteStream();
-                    InputStream bufferedInputStream = new BufferedInputStream(inputStreamByteStream);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file, append);
-                    // Copies in 1 KB chunks until read() returns -1 at end of stream.
-                    byte[] buffer = new byte[1024];
-                    while (true) {
-                        int bytesRead = bufferedInputStream.read(buffer);
-                        if (bytesRead == -1) {
-                            break;
-                        } else {
-                            fileOutputStream.write(buffer, 0, bytesRead);
-                        }
-                    }
                     Bundle bundle = new Bundle();
-                    DownloadResultBuilder downloadResultBuilder = (DownloadResultBuilder) this.payload;
-                    bundle.putString("uri", Uri.fromFile(file).toString());
-                    bundle.putInt("status", response.code);
-                    bundle.putBundle("headers", DownloadResultBuilder.buildHeaders(downloadResultBuilder, response.headers));
-                    // The hash is computed from the written file, so with append set it covers
-                    // earlier content too.
-                    if (downloadOptionsLegacy.getMd5()) {
-                        bundle.putString("md5", DownloadResultBuilder.computeMd5(downloadResultBuilder, file));
+                    try {
+                        ResponseBody responseBody = response.body();
+                        Objects.requireNonNull(responseBody);
+                        InputStream inputStreamByteStream = responseBody.byteStream();
+                        try (InputStream bufferedInputStream = new BufferedInputStream(inputStreamByteStream);
+                             FileOutputStream fileOutputStream = new FileOutputStream(file, append)) {
+                            // Copies in 1 KB chunks until read() returns -1 at end of stream.
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int bytesRead = bufferedInputStream.read(buffer);
+                                if (bytesRead == -1) {
+                                    break;
+                                } else {
+                                    fileOutputStream.write(buffer, 0, bytesRead);
+                                }
+                            }
+                        }
+                        DownloadResultBuilder downloadResultBuilder = (DownloadResultBuilder) this.payload;
+                        bundle.putString("uri", Uri.fromFile(file).toString());
+                        bundle.putInt("status", response.code());
+                        bundle.putBundle("headers", DownloadResultBuilder.buildHeaders(downloadResultBuilder, response.headers()));
+                        // The hash is computed from the written file, so with append set it covers
+                        // earlier content too.
+                        if (downloadOptionsLegacy.getMd5()) {
+                            bundle.putString("md5", DownloadResultBuilder.computeMd5(downloadResultBuilder, file));
+                        }
+                    } finally {
+                        response.close();
                     }
-                    response.close();
                     downloadPromise.resolve(bundle);
                 } catch (Exception e) {
                     // A cancelled call resolves with null instead of rejecting, so cancellation is
                     // not reported as an error.
-                    if (realCall.canceled) {
+                    if (realCall.isCanceled()) {
                         downloadPromise.resolve((Object) null);
                     } else {
                         String message = e.getMessage();
@@ -521,11 +530,11 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 ActivityHolder activityHolder = (ActivityHolder) this.payload;
                 Activity activity = activityHolder.activityRef != null ? (Activity) activityHolder.activityRef.get() : null;
                 ReactHostImpl reactHostImpl = (ReactHostImpl) reactHostHolder;
-                if (((LifecycleState) reactHostImpl.lifecycleRegistry.state) != LifecycleState.RESUMED && activity != null) {
+                if (((LifecycleState) reactHostImpl.o.state) != LifecycleState.RESUMED && activity != null) {
                     reactHostImpl.attachActivity(activity);
                 }
                 ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
-                TaskExecutor.execute(reactHostImpl.executor, new RestartTask(2, reactHostImpl, "Restart from RecreateReactContextProcedure"));
+                TaskExecutor.execute(reactHostImpl.e, new RestartTask(2, reactHostImpl, "Restart from RecreateReactContextProcedure"));
                 return Unit.INSTANCE;
             }
             // Shows the reload screen at most once, guarded by attached, then restarts the host
@@ -580,7 +589,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                                     default:
                                         // Unknown resize modes end the block with null before the
                                         // view is added or the host restarted.
-                                        KotlinRuntime.noWhenBranchMatched();
+                                        Unreachable.fail();
                                         return null;
                                 }
                                 imageView.setScaleType(scaleType);
@@ -638,11 +647,11 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                     activity = (Activity) reference.get();
                 }
                 ReactHostImpl reactHostImpl = (ReactHostImpl) reactHostHolder;
-                if (((LifecycleState) reactHostImpl.lifecycleRegistry.state) != LifecycleState.RESUMED && activity != null) {
+                if (((LifecycleState) reactHostImpl.o.state) != LifecycleState.RESUMED && activity != null) {
                     reactHostImpl.attachActivity(activity);
                 }
                 ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
-                TaskExecutor.execute(reactHostImpl.executor, new RestartTask(2, reactHostImpl, "Restart from RelaunchProcedure"));
+                TaskExecutor.execute(reactHostImpl.e, new RestartTask(2, reactHostImpl, "Restart from RelaunchProcedure"));
                 return Unit.INSTANCE;
             }
             case 22: {

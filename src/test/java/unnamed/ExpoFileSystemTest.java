@@ -59,7 +59,7 @@ public class ExpoFileSystemTest {
     public void workletCallbackHoldsItsWorkletAndStatesAnswerTrue() {
         Worklet worklet = new Worklet();
         WorkletCallback callback = (WorkletCallback) call(4, worklet);
-        assertSame(worklet, callback.c);
+        assertSame(worklet, callback.worklet);
         assertEquals(Boolean.TRUE, call(0, new ObservableState()));
         assertEquals(Boolean.TRUE, call(5, callback));
         assertThrows(ClassCastException.class, () -> call(0, callback));

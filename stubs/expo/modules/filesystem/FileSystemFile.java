@@ -3,6 +3,7 @@ package expo.modules.filesystem;
 
 import android.net.Uri;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
@@ -117,5 +118,10 @@ public class FileSystemFile extends FileSystemPath {
     /** The file name. */
     public String W() {
         return file.getName();
+    }
+
+    /** The file named name inside this one. */
+    public FileSystemFile openChild(String name) {
+        return new FileSystemFile(Uri.fromFile(new File(file, name)));
     }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 
 public class FileSystemPath {
     final Uri uri;
-    final File file;
+    public final File file;
 
     public FileSystemPath(Uri uri) {
         this.uri = uri;

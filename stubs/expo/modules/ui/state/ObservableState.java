@@ -1,5 +1,14 @@
-// Stand-in for expo-ui's ObservableState (a state shared with JS), named only as a type.
+// Stand-in for Expo UI's ObservableState: a value shared with JS.
 package expo.modules.ui.state;
 
 public class ObservableState {
+    private Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

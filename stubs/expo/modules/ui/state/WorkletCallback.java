@@ -1,12 +1,12 @@
-// Stand-in for expo-ui's WorkletCallback: the worklet a callback runs, in field c.
+// Stand-in for Expo UI's WorkletCallback: the worklet a callback runs.
 package expo.modules.ui.state;
 
 import expo.modules.kotlin.jni.worklets.Worklet;
 
 public class WorkletCallback {
-    public Worklet c;
+    public Worklet worklet;
 
     public WorkletCallback(Worklet worklet) {
-        this.c = worklet;
+        this.worklet = worklet;
     }
 }
