@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class PolygonBuilders {
-    private PolygonBuilders() {
-    }
-
     public static ShapePolygon star(int verticesPerRadius, float radius, float innerRadius, CornerRadius rounding,
             List perVertexRounding, float centerX, float centerY, int defaultsMask) {
         return new ShapePolygon("star", verticesPerRadius, radius, innerRadius, rounding, perVertexRounding, centerX, centerY, defaultsMask);

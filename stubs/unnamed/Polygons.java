@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class Polygons {
-    private Polygons() {
-    }
-
     public static ShapePolygon create(float[] vertices, CornerRadius rounding, List perVertexRounding, float centerX,
             float centerY, int defaultsMask) {
         return new ShapePolygon("create", vertices, rounding, perVertexRounding, centerX, centerY, defaultsMask);

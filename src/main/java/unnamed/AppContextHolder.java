@@ -5,7 +5,4 @@ import android.content.Context;
 /** Holds the application context that ReactNativeFirebaseAppInitProvider captures at start. */
 public final class AppContextHolder {
     public static Context appContext;
-
-    private AppContextHolder() {
-    }
 }

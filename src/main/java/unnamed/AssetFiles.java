@@ -11,9 +11,6 @@ import java.util.Base64;
 
 /** Copies asset streams into files. */
 public final class AssetFiles {
-    private AssetFiles() {
-    }
-
     /**
      * Writes the stream to the file and returns the SHA-256 of what was written. A non-null expected
      * hash (base64url, no padding) that does not match fails with an IOException. The stream is

@@ -5,9 +5,6 @@ import kotlin.reflect.KClass;
 
 /** Kotlin class objects of Java classes. */
 public final class ClassReflection {
-    private ClassReflection() {
-    }
-
     public static KClass<?> kotlinClass(Class<?> type) {
         return JvmClassMappingKt.getKotlinClass(type);
     }

@@ -5,9 +5,6 @@ import java.util.Set;
 
 /** Collection helpers. */
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     /** A new mutable set of the elements, in their order. */
     public static <T> Set<T> toMutableSet(Iterable<T> elements) {
         Set<T> result = new LinkedHashSet<>();

@@ -6,9 +6,6 @@ import java.util.List;
 
 /** Unrelated statics under one name; here the parser of APK asset locations. */
 public final class DateTimePickerRenderer {
-    private DateTimePickerRenderer() {
-    }
-
     /**
      * file:///android_asset/NAME gives the asset NAME; android.resource://PACKAGE/TYPE/NAME gives
      * resource TYPE and NAME; any other source gives neither.

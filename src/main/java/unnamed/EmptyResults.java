@@ -6,7 +6,4 @@ import java.util.List;
 /** The shared empty result list. */
 public final class EmptyResults {
     public static final List<Object> INSTANCE = Collections.emptyList();
-
-    private EmptyResults() {
-    }
 }

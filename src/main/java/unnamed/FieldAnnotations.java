@@ -8,9 +8,6 @@ import java.util.Set;
 public final class FieldAnnotations extends AbstractMap<String, Object> {
     public static final FieldAnnotations EMPTY = new FieldAnnotations();
 
-    private FieldAnnotations() {
-    }
-
     @Override
     public Set<Entry<String, Object>> entrySet() {
         return Collections.emptySet();

@@ -6,9 +6,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The compiled suspend collect call; its state lives in the SuspendCallContinuation. */
 public final class FlowCollector {
-    private FlowCollector() {
-    }
-
     /**
      * A set sign bit on the label marks a resumption: it is cleared and the call goes on from the
      * stored label. Label 0 keeps the flow and suspends; label 1 ends the call, rethrowing a failed

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Hex digit decoding. */
 public final class HexDigits {
-    private HexDigits() {
-    }
-
     public static int decode(char c) {
         if (c >= '0' && c <= '9') {
             return c - '0';

@@ -6,9 +6,6 @@ import java.util.List;
 
 /** List building helpers. */
 public final class ListSupport {
-    private ListSupport() {
-    }
-
     public static GrowableList newBuilder() {
         return new GrowableList();
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** 4x4 transform matrices as 16 floats, column by column. */
 public final class Matrices {
-    private Matrices() {
-    }
-
     public static float[] identity() {
         float[] matrix = new float[16];
         matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1.0F;

@@ -4,9 +4,6 @@ import java.util.Iterator;
 
 /** Hash steps shared by the generated hashCode methods, and error helpers. */
 public final class MessageFormatter {
-    private MessageFormatter() {
-    }
-
     /** One data-class hash step: adds the hash of value to hash, then multiplies by multiplier. */
     public static int hashStep(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

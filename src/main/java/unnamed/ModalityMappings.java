@@ -10,7 +10,4 @@ public final class ModalityMappings {
         $SwitchMap$unnamed$SourceModality[SourceModality.ABSTRACT.ordinal()] = 3;
         $SwitchMap$unnamed$SourceModality[SourceModality.SEALED.ordinal()] = 4;
     }
-
-    private ModalityMappings() {
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Facts about how native libraries are found. */
 public final class NativeLoaderInfo {
-    private NativeLoaderInfo() {
-    }
-
     /**
      * The library path of the class loader System.loadLibrary uses: Android's class loaders give it
      * through getLdLibraryPath(); other class loaders search java.library.path.

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Arithmetic on offsets packed as two floats: x in the high 32 bits, y in the low 32 bits. */
 public final class Offsets {
-    private Offsets() {
-    }
-
     static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

@@ -9,9 +9,6 @@ import android.os.Parcelable;
  * data. An object is a field holding its own fields. IndexedCreator reads it back.
  */
 public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
     /** Writes the header of field id with its size still open; returns where the data starts, for finishObject. */
     public static int beginObject(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -16,9 +16,6 @@ public final class PropertyDefaults {
     public static final TypeDescriptor DOUBLE_TYPE = typeOf(Double.class, false, null);
     public static final TypeDescriptor NUMBER_TYPE = typeOf(Number.class, false, null);
 
-    private PropertyDefaults() {
-    }
-
     /** The type of class type with the given type arguments (null for none). */
     public static TypeDescriptor typeOf(Class<?> type, boolean nullable, List<TypeDescriptor> arguments) {
         return new TypeDescriptor(type, nullable, arguments == null ? List.of() : arguments, null);

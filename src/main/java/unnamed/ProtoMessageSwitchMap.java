@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class ProtoMessageSwitchMap {
     public static final int[] cases = {1, 2, 3, 4, 5, 6, 7};
-
-    private ProtoMessageSwitchMap() {
-    }
 }

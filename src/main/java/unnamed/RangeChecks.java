@@ -2,9 +2,6 @@ package unnamed;
 
 /** Bounds checks for slices of arrays. */
 public final class RangeChecks {
-    private RangeChecks() {
-    }
-
     /** Throws unless offset and count pick a slice inside an array of the given size. */
     public static void checkRange(long size, long offset, long count) {
         if ((offset | count) < 0 || offset > size || size - offset < count) {

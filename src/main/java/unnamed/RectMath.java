@@ -4,9 +4,6 @@ import android.graphics.Rect;
 
 /** Rect helpers. */
 public final class RectMath {
-    private RectMath() {
-    }
-
     /** Whether the rects overlap in an area (touching edges do not count). */
     public static boolean intersects(Rect a, Rect b) {
         return Rect.intersects(a, b);

@@ -4,9 +4,6 @@ import java.util.Set;
 
 /** Set arithmetic on iterables. */
 public final class SetOps {
-    private SetOps() {
-    }
-
     /** The elements of first that are not in second, in first's order. */
     public static <T> Set<T> minus(Iterable<T> first, Iterable<?> second) {
         Set<T> result = CollectionUtils.toMutableSet(first);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The built Material shapes, each stored on first use, and the constants they are built with. The
- * roundings and transforms are not in the first commit: a 0.15 corner and identity transforms.
+ * The built Material shapes, each stored on first use, and the constants they are built with: the
+ * star roundings are a 0.15 corner radius, and the transforms are identity matrices.
  */
 public final class ShapeCache {
     public static final CornerRadius eightStarRounding = new CornerRadius(0.15F, 2);
@@ -17,7 +17,4 @@ public final class ShapeCache {
     public static ShapePolygon twoRepeatShape;
     public static ShapePolygon fourRepeatShape;
     public static ShapePolygon tenRepeatShape;
-
-    private ShapeCache() {
-    }
 }

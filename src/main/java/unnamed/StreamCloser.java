@@ -4,9 +4,6 @@ import java.io.Closeable;
 
 /** Closing after a failure. */
 public final class StreamCloser {
-    private StreamCloser() {
-    }
-
     /** Closes the stream; a failure to close is added to the original failure as suppressed. */
     public static void closeAfterFailure(Closeable stream, Throwable failure) {
         try {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** String formatting helpers. */
 public final class StringFormat {
-    private StringFormat() {
-    }
-
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }

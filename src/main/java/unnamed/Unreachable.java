@@ -4,9 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Thrown where an exhaustive branch on a closed set of types or constants meets none of them. */
 public final class Unreachable {
-    private Unreachable() {
-    }
-
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

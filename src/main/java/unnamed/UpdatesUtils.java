@@ -5,9 +5,6 @@ import android.content.SharedPreferences;
 
 /** Shared helpers of several libraries; here Firebase Messaging's preferences. */
 public final class UpdatesUtils {
-    private UpdatesUtils() {
-    }
-
     /** The preferences Firebase Messaging keeps its flags in. */
     public static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);

@@ -12,9 +12,6 @@ import java.util.Map;
  * collections are converted too, numbers become doubles, other values their strings.
  */
 public final class ValueConversions {
-    private ValueConversions() {
-    }
-
     public static WritableMap fromMap(Map<?, ?> map) {
         WritableMap result = Arguments.createMap();
         for (Map.Entry<?, ?> entry : map.entrySet()) {

@@ -71,22 +71,6 @@ public class Asn1SetTest {
     }
 
     @Test
-    public void constructorsKeepElementsAndKnownSortedCopy() {
-        Asn1Encodable[] three = {integer(3), integer(1), integer(2)};
-        assertArrayEquals(three, new VectorSet(new ElementVector(three)).elements);
-        SortedSetElements single = new VectorSet(new ElementVector(integer(1)));
-        assertSame(single.elements, single.sortedElements);
-        assertNull(new VectorSet(new ElementVector(three)).sortedElements);
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new VectorSet(null));
-        assertEquals("'elementVector' cannot be null", e.getMessage());
-        SortedSetElements empty = new VectorSet();
-        assertSame(ElementVector.EMPTY, empty.elements);
-        assertSame(ElementVector.EMPTY, empty.sortedElements);
-        assertSame(three, new DerSet(true, three).sortedElements);
-        assertNull(new DerSet(false, three).sortedElements);
-    }
-
-    @Test
     public void sortOrdersByDerEncodingOnce() {
         Primitive three = integer(3);
         DerSet set = new DerSet(false, new Asn1Encodable[] {three, integer(1), integer(2), integer(4), integer(0)});

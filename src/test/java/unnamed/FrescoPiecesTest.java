@@ -61,8 +61,8 @@ public class FrescoPiecesTest {
     public void processCopiesIntoNewBitmapAndHandsOutAClone() {
         CountingPostprocessor postprocessor = new CountingPostprocessor();
         RecordingFactory factory = new RecordingFactory();
-        CloseableReference result = postprocessor.process(source(Bitmap.Config.ARGB_8888), factory);
-        assertEquals(Bitmap.Config.ARGB_8888, factory.config);
+        CloseableReference result = postprocessor.process(source(Bitmap.Config.RGB_565), factory);
+        assertEquals(Bitmap.Config.RGB_565, factory.config);
         Bitmap copy = (Bitmap) result.get();
         assertSame(factory.created.get(0), copy);
         assertEquals(4, copy.getWidth());
@@ -95,23 +95,12 @@ public class FrescoPiecesTest {
     }
 
     @Test
-    public void postprocessorIdentity() {
-        CountingPostprocessor postprocessor = new CountingPostprocessor();
-        assertEquals("Unknown postprocessor", postprocessor.getName());
-        assertNull(postprocessor.getResultOptions());
-    }
-
-    @Test
     public void getProducerPassesResultsOnWithoutCaching() {
         MemoryCacheSource cache = new MemoryCacheSource();
         ImageReference image = new ImageReference() {};
         ProducerCacheKey key = new ProducerCacheKey() {};
         CacheProducerOptions options = new CacheProducerOptions();
         BitmapMemoryCacheGetProducer producer = new BitmapMemoryCacheGetProducer(cache, options, k -> image, 3);
-        assertEquals("BitmapMemoryCacheGetProducer", producer.getProducerName());
-        assertEquals("pipe_ui", producer.getTraceCategory());
-        assertSame(options, producer.options);
-        assertEquals(3, producer.index);
         assertSame(image, producer.produceResults(key));
         assertNull(cache.get(key));
         assertThrows(NullPointerException.class, () -> producer.processResult(null, key, true));

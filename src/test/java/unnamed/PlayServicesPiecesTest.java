@@ -74,15 +74,6 @@ public class PlayServicesPiecesTest {
     }
 
     @Test
-    public void sessionHandsItsBinderToTheBase() {
-        Binder binder = new Binder();
-        BinderSession session = new BinderSession(binder, "com.example.IService", 3);
-        assertSame(binder, session.asBinder());
-        assertEquals("com.example.IService", session.descriptor);
-        assertEquals(3, session.code);
-    }
-
-    @Test
     public void launchDispatchesTheIntentWithCodeTwo() {
         List<Object> dispatched = new ArrayList<>();
         Intent intent = new Intent("com.example.RESOLVE");

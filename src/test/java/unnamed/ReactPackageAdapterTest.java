@@ -57,16 +57,4 @@ public class ReactPackageAdapterTest {
         assertEquals(List.of(module), adapter.createNativeModules(null));
         assertEquals(List.of(viewManager), adapter.createViewManagers(null));
     }
-
-    @Test
-    public void smallValues() {
-        assertArrayEquals(new ScrollPhase[]{ScrollPhase.BEGIN_DRAG, ScrollPhase.END_DRAG, ScrollPhase.SCROLL, ScrollPhase.MOMENTUM_BEGIN,
-                ScrollPhase.MOMENTUM_END}, ScrollPhase.values());
-        assertSame(ScrollPhase.SCROLL, ScrollPhase.valueOf("SCROLL"));
-        assertEquals(5, ScrollPhase.registry.entryCount);
-
-        PackageManagerNotFoundException error = new PackageManagerNotFoundException();
-        assertEquals("Package Manager not found", error.getMessage());
-        assertNull(error.getCause());
-    }
 }

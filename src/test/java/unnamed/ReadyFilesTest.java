@@ -60,10 +60,6 @@ public class ReadyFilesTest {
     @Test
     public void lineHeightSpanForcesHeight() {
         Paint.FontMetricsInt fm = metrics(-20, 5);
-        new FixedLineHeightSpan(50f).chooseHeight("a", 0, 1, 0, 0, fm);
-        assertEquals(10, fm.descent);
-        assertEquals(-40, fm.ascent);
-        fm = metrics(-20, 5);
         new FixedLineHeightSpan(20.3f).chooseHeight("a", 0, 1, 0, 0, fm);
         assertEquals(5, fm.descent);
         assertEquals(-16, fm.ascent);

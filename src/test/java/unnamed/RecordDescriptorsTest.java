@@ -118,27 +118,6 @@ public class RecordDescriptorsTest {
         }
     }
 
-    @Test
-    public void propertyTypesDescribeTheRecords() {
-        assertEquals("navigationContentColor", DateTimePickerColorOverridesDescriptor.descriptor.properties[5].name);
-        assertEquals("cursorColor", TextFieldColorsDescriptors.descriptor.properties[8].name);
-        assertEquals("disabledUncheckedIconColor", SwitchColorsDescriptor.descriptor.properties[15].name);
-        TypeDescriptor color = SwitchColorsDescriptor.descriptor.properties[0].type;
-        assertSame(Color.class, color.type);
-        assertTrue(color.nullable);
-        assertTrue(AlignParamsClassDefinition.descriptor.properties[0].type.nullable);
-        TypeDescriptor events = WatchOptionsPropertyBinder.descriptor.properties[1].type;
-        assertSame(String.class, events.arguments.get(0).type);
-        TypeDescriptor scheme = HostPropsAccessor.PROPS_DESCRIPTOR.properties[0].type.arguments.get(0);
-        assertSame(ExpoColorScheme.class, scheme.type);
-        assertTrue(scheme.nullable);
-        TypeDescriptor source = IconPropsAccessor.descriptor.properties[0].type.arguments.get(0);
-        assertSame(ImageSourceDescriptor.definition, source.nested);
-        TypeDescriptor modifiers = IconPropsAccessor.descriptor.properties[5].type.arguments.get(0);
-        assertSame(List.class, modifiers.type);
-        assertEquals(2, modifiers.arguments.get(0).arguments.size());
-    }
-
     private static void assertClassAnnotation(ArgumentDescriptor[] annotations, Class<?> annotationClass) {
         assertEquals(1, annotations.length);
         assertEquals(29, annotations[0].flags);

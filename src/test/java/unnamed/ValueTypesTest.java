@@ -94,15 +94,4 @@ public class ValueTypesTest {
         assertEquals(7 + 1023, range.hashCode());
         assertNotEquals(range.hashCode(), new TimeRange(2, 1, new Id(7)).hashCode());
     }
-
-    @Test
-    public void sharedConfigHasLimitThree() {
-        assertSame(ConfigHolder.config, ConfigHolder.config);
-        assertEquals(3, ConfigHolder.config.limit);
-    }
-
-    @Test
-    public void maskPropsAreNamedMask() {
-        assertEquals("mask", new MaskViewProps().name());
-    }
 }

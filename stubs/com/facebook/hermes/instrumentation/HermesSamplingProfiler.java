@@ -7,9 +7,6 @@ import java.util.List;
 public final class HermesSamplingProfiler {
     public static final List<String> calls = new ArrayList<>();
 
-    private HermesSamplingProfiler() {
-    }
-
     public static void enable() {
         calls.add("enable");
     }

@@ -2,7 +2,6 @@
 package com.facebook.imagepipeline.nativecode;
 
 import android.graphics.Bitmap;
-import java.nio.ByteBuffer;
 
 public final class Bitmaps {
     /** Read by callers only to run this class's initialisation (the native library load). */
@@ -10,9 +9,10 @@ public final class Bitmaps {
 
     /** Copies src's pixels into dest; both have the same config and size. */
     public static void copyBitmap(Bitmap dest, Bitmap src) {
-        ByteBuffer pixels = ByteBuffer.allocate(src.getByteCount());
-        src.copyPixelsToBuffer(pixels);
-        pixels.rewind();
-        dest.copyPixelsFromBuffer(pixels);
+        int width = src.getWidth();
+        int height = src.getHeight();
+        int[] pixels = new int[width * height];
+        src.getPixels(pixels, 0, width, 0, 0, width, height);
+        dest.setPixels(pixels, 0, width, 0, 0, width, height);
     }
 }
