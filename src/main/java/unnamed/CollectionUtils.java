@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Collection helpers. */
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     /** Whether the collection holds an element equal to element (null included). */
     public static boolean contains(Collection<?> collection, Object element) {
         return collection.contains(element);

@@ -13,9 +13,6 @@ import kotlin.jvm.functions.Function1;
  * composables, which stand in for Expo UI's and record what they are handed on the composer.
  */
 public final class DateTimePickerRenderer {
-    private DateTimePickerRenderer() {
-    }
-
     /**
      * file:///android_asset/NAME gives the asset NAME; android.resource://PACKAGE/TYPE/NAME gives
      * resource TYPE and NAME; any other source gives neither.

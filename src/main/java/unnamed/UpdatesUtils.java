@@ -15,9 +15,6 @@ public final class UpdatesUtils {
     /** Stands for null where a null value cannot be passed. */
     public static final Object NULL_MARKER = new Object();
 
-    private UpdatesUtils() {
-    }
-
     /** The preferences Firebase Messaging keeps its flags in. */
     public static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
