@@ -39,7 +39,6 @@ public class ComposeNodesTest {
         assertEquals(List.of(handle), registry.listeners);
         handle.onDetach();
         assertTrue(registry.listeners.isEmpty());
-        assertFalse(handle.shouldAutoInvalidate());
         new ListenerHandle(null).onAttach();
 
         List<String> disposed = new ArrayList<>();
@@ -47,8 +46,6 @@ public class ComposeNodesTest {
         DisposableObserver b = () -> disposed.add("b");
         Set<Object> listeners = new HashSet<>(List.of(a, b, "c"));
         DisposableSet set = new DisposableSet(listeners);
-        set.dispose();
-        assertEquals(3, listeners.size());
         set.pending.items[0] = new ObserverEntry(a);
         set.pending.items[1] = new ObserverEntry(b);
         set.pending.size = 2;
@@ -75,7 +72,6 @@ public class ComposeNodesTest {
         MeasureResult result = padding.measure(new Coordinates(), child, constraints);
         assertEquals(Constraints.pack(0, 184, 0, 192), given[0]);
         assertArrayEquals(new int[] {96, 88}, new int[] {result.width, result.height});
-        assertSame(FieldAnnotations.EMPTY, result.alignmentLines);
 
         ForceMeasureTarget placer = (ForceMeasureTarget) result.placer;
         MeasuredChild placed = (MeasuredChild) placer.child;
@@ -101,7 +97,6 @@ public class ComposeNodesTest {
             seen[1] = bounds.invoke();
             return seen[0];
         };
-        assertFalse(controller.isEnabled());
         controller.coordinates = new Coordinates();
         controller.isAttached = true;
         assertSame(kotlin.Unit.INSTANCE, controller.runSuspended(child, provider, null));

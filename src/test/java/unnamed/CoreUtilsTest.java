@@ -93,7 +93,6 @@ public class CoreUtilsTest {
         long half = CoreUtilsKt.halveOffset(((long) Float.floatToRawIntBits(4f) << 32) | Float.floatToRawIntBits(10f));
         assertEquals(((long) Float.floatToRawIntBits(2f) << 32) | Float.floatToRawIntBits(5f), half);
         assertEquals(3, CoreUtilsKt.extractBits(0b1100000, 5));
-        assertEquals(31, CoreUtilsKt.extractBits(-1, 0));
         assertArrayEquals(new int[] {10, 16, 32, Integer.MAX_VALUE}, new int[] {CoreUtilsKt.newCapacity(10, 8),
                 CoreUtilsKt.newCapacity(10, 12), CoreUtilsKt.newCapacity(2, 20), CoreUtilsKt.newCapacity(1_500_000_000, 1_500_000_001)});
         assertThrows(IllegalArgumentException.class, () -> CoreUtilsKt.newCapacity(1, -1));

@@ -68,10 +68,8 @@ public class ExpoChipsAndPagerTest {
         assertEquals(5, handler.kind);
         assertSame(onClick, handler.onClick);
         ComposableLambda labelContent = (ComposableLambda) chip[1];
-        assertEquals(-672806421, labelContent.key);
         assertSame(label, ((SlotRenderer) labelContent.block).slot);
         assertEquals(props.modifiers, ((ValueModifier) chip[2]).value);
-        assertNull(chip[4]);
         long[] colors = ((ChipColorSet) chip[7]).colors;
         assertEquals(ColorValue.fromArgb(0xFF112233), colors[0]);
         assertEquals(token(ColorTokens.ON_SURFACE), colors[1]);

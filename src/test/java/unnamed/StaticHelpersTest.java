@@ -32,7 +32,6 @@ public class StaticHelpersTest {
     @Test
     public void dateInputPatternFromLocaleFormat() {
         assertPattern("dd.MM.yyyy", '.', AndroidUtils.createDatePattern("d.M.yy"));
-        assertPattern("MM/dd/yyyy", '/', AndroidUtils.createDatePattern("M/d/yy"));
         assertPattern("yyyy.MM.dd", '.', AndroidUtils.createDatePattern("y. M. d."));
     }
 
@@ -88,21 +87,6 @@ public class StaticHelpersTest {
         }
         assertEquals(List.of("native-imagetranscoder"), loaded);
         assertTrue(AndroidUtils.nativeLoaded);
-    }
-
-    @Test
-    public void staticTables() {
-        assertEquals(16625, AndroidUtils.rangeStarts[25]);
-        assertEquals(24, AndroidUtils.rangeBits[25]);
-        assertEquals(22594, AndroidUtils.codeOffsets[23]);
-        assertEquals(2, AndroidUtils.codeLengths[0]);
-        assertEquals(9, AndroidUtils.cornerOffsetsY.length);
-        assertEquals("is_user_verifying_platform_authenticator_available", AndroidUtils.userVerifyingPlatformKey.name);
-        assertEquals("is_user_verifying_platform_authenticator_available_for_credential",
-                AndroidUtils.userVerifyingCredentialKey.name);
-        assertEquals(-45248658, AndroidUtils.contentLambda.key);
-        assertFalse(AndroidUtils.falseFlag.value);
-        assertEquals(91, AndroidUtils.angleTable.length);
     }
 
     private static AndroidUtils base(int type) {

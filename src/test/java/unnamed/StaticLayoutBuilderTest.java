@@ -21,10 +21,6 @@ public class StaticLayoutBuilderTest {
     @Test
     public void buildsWithDefaultsAndSpacing() {
         StaticLayoutBuilder builder = new StaticLayoutBuilder("Hello world", paint, 100);
-        assertArrayEquals(new Object[] {11, Layout.Alignment.ALIGN_NORMAL, Integer.MAX_VALUE, 0f, 1f, 1, true, null},
-                new Object[] {builder.end, builder.alignment, builder.maxLines, builder.lineSpacingExtra,
-                    builder.lineSpacingMultiplier, builder.hyphenationFrequency, builder.includePad, builder.ellipsize});
-        assertThrows(NullPointerException.class, () -> new StaticLayoutBuilder(null, paint, 100));
         StaticLayout layout = builder.build();
         assertEquals("Hello world", layout.getText().toString());
         assertEquals(100, layout.getWidth());

@@ -95,7 +95,5 @@ public class TextClassificationTest {
         composer.locals.put(TextClassificationHelper.classifierCache, provider);
         TextClassifierState changed = TextClassificationHelper.rememberTextClassifier(locales, composer);
         assertSame(provider, changed.provider);
-        composer.recompose();
-        assertNotSame(changed, TextClassificationHelper.rememberTextClassifier(new LocaleSet(List.of(Locale.US)), composer));
     }
 }

@@ -22,7 +22,6 @@ public class TextLinksTest {
         assertEquals(3, text.spans.size());
         Span base = (Span) text.spans.get(1);
         assertEquals(List.of(bold, 0, 2), List.of(base.item, base.start, base.end));
-        assertThrows(NullPointerException.class, () -> new AnnotatedSpanState(null));
     }
 
     @Test

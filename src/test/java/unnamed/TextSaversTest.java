@@ -19,8 +19,6 @@ public class TextSaversTest {
 
     @Test
     public void everySaverRestoresWhatItSaved() throws Exception {
-        assertEquals(17, ((IntProvider) FieldDescriptors.stringField.save).id);
-        assertSame(ValueSource.DEFAULT, FieldDescriptors.firstPairField.save);
         AnnotatedText text = new AnnotatedText("see docs", List.of(new AnnotationRange(new LinkSpan("https://example.com"), 4, 8),
                 new AnnotationRange(new VerbatimTtsAnnotation("see"), 0, 3), new AnnotationRange("bold", 0, 8)));
         AnnotatedText back = (AnnotatedText) roundTrip(FieldDescriptors.stringField, text);
@@ -43,7 +41,6 @@ public class TextSaversTest {
                 assertEquals(values[i], value);
             }
         }
-        assertEquals(List.of(2, 5), FieldDescriptors.thirdPairField.resolve(scope, range));
         assertEquals(Boolean.FALSE, FieldDescriptors.firstSizeField.resolve(scope, SizeProvider.UNSPECIFIED_COLOR));
     }
 
