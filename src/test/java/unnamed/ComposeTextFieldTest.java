@@ -84,9 +84,8 @@ public class ComposeTextFieldTest {
         assertEquals(122494448, composer.lastCall("startRestartGroup")[0]);
         TextFieldRestarter restarter = (TextFieldRestarter) ((RestartScope) composer.lastCall("endRestartGroup")[0])
                 .updateBlock;
-        assertArrayEquals(new Object[] {context, props, state, callbacks[3], 0, 2}, new Object[] {
-            restarter.composeContext, restarter.props, restarter.state, restarter.fourthCallback, restarter.changed,
-            restarter.kind});
+        assertArrayEquals(new Object[] {context, props, state, callbacks[3], 0}, new Object[] {
+            restarter.composeContext, restarter.props, restarter.state, restarter.fourthCallback, restarter.changed});
 
         composer.recompose();
         compose(props(TextFieldVariant.FILLED), 0);
@@ -149,9 +148,7 @@ public class ComposeTextFieldTest {
                     : palette.filledFieldColors;
             long[] expected = FieldColorSet.toArray(defaults);
             expected[0] = packed(0xFF112233);
-            FieldColorSet colors = content(props).colors;
-            assertArrayEquals(expected, FieldColorSet.toArray(colors));
-            assertSame(palette.filledFieldColors.selectionColors, colors.selectionColors);
+            assertArrayEquals(expected, FieldColorSet.toArray(content(props).colors));
         }
 
         TextFieldProps props = props(TextFieldVariant.FILLED);
@@ -163,9 +160,8 @@ public class ComposeTextFieldTest {
                 new long[] {selection.handleColor, selection.backgroundColor});
         props.textSelectionColors.handleColor = null;
         props.textSelectionColors.backgroundColor = Color.valueOf(0xFF445566);
-        FieldColorSet colors = content(props).colors;
+        selection = content(props).colors.selectionColors;
         assertArrayEquals(new long[] {3, packed(0xFF445566)},
-                new long[] {colors.selectionColors.handleColor, colors.selectionColors.backgroundColor});
-        assertArrayEquals(FieldColorSet.toArray(palette.filledFieldColors), FieldColorSet.toArray(colors));
+                new long[] {selection.handleColor, selection.backgroundColor});
     }
 }

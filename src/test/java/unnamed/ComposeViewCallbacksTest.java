@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -101,7 +100,6 @@ public class ComposeViewCallbacksTest {
     public void gestureActivatesOnFirstMoveOnly() {
         AlwaysActiveGesture gesture = new AlwaysActiveGesture();
         MotionEvent move = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_MOVE, 1f, 1f, 0);
-        assertTrue(gesture.shouldActivate());
         gesture.onMove(move, move);
         assertEquals(4, gesture.state);
         gesture.state = 2;

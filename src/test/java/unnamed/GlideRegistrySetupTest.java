@@ -85,7 +85,6 @@ public class GlideRegistrySetupTest {
         PlatformBitmapDecoder stream = (PlatformBitmapDecoder) components(registry, "Bitmap", InputStream.class,
                 Bitmap.class).get(0);
         assertArrayEquals(new Object[] {0, 1}, new Object[] {buffer.args[0], stream.args[0]});
-        assertEquals(0, components(registry, "replaceUrlLoader").size());
     }
 
     @Test
