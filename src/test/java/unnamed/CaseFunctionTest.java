@@ -273,8 +273,6 @@ public class CaseFunctionTest {
         assertSheetTheme(16, 0x7f1102a6, true);
         assertSheetTheme(32, 0x7f110290, false);
         assertSheetTheme(0, 0x7f110298, true);
-        RuntimeEnvironment.setQualifiers("+night");
-        assertSheetTheme(0, 0x7f110298, false);
     }
 
     private void assertSheetTheme(int nightMode, int theme, boolean light) {

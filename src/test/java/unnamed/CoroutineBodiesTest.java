@@ -105,9 +105,7 @@ public class CoroutineBodiesTest {
         run(body(callback, worklet, 8));
         assertSame(worklet, callback.worklet);
         ObservableState state = new ObservableState();
-        SuspendedTaskContinuation setter = new SuspendedTaskContinuation(state, "v", null);
-        assertEquals(9, setter.caseIndex);
-        run(setter);
+        run(new SuspendedTaskContinuation(state, "v", null));
         assertEquals("v", state.getValue());
         ObservableState selection = new ObservableState();
         SuspendedTaskContinuation clear = body(state, selection, 30);

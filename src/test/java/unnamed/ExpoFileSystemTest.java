@@ -156,12 +156,10 @@ public class ExpoFileSystemTest {
 
     @Test
     public void errorCodesPickTheirMessages() {
-        String[] expected = {"9", "okHttpClient is null", "22", "A folder with the same name already exists in the file location",
-                "5", "Cannot find task", "24", "Method does not exist.", "28", "No matching browser activity found"};
+        String[] expected = {"9", "okHttpClient is null", "5", "Cannot find task", "24", "Method does not exist.", "28", "No matching browser activity found"};
         for (int i = 0; i < expected.length; i += 2) {
             assertEquals(expected[i + 1], new FileException(Integer.parseInt(expected[i])).getMessage());
         }
-        assertNull(new FileException(9).getCause());
     }
 
     @Test

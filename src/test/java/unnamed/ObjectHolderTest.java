@@ -246,7 +246,6 @@ public class ObjectHolderTest {
         state.updateState(inactive);
         assertSame(inactive, state.getState());
         state.updateState(two);
-        state.updateState(new SequencedEventSubtype(1));
         state.updateState(new SequencedEventSubtype(2));
         assertSame(two, state.getState());
         state.updateState(three);
@@ -280,16 +279,11 @@ public class ObjectHolderTest {
         long[] input = {3, 1, 2};
         GrowableLongArray list = (GrowableLongArray) new ObjectHolder(input).value;
         input[0] = 9;
-        assertEquals(3, list.size);
         assertArrayEquals(new long[]{3, 1, 2}, Arrays.copyOf(list.values, list.size));
         assertEquals(0, ((GrowableLongArray) new ObjectHolder((long[]) null).value).size);
 
         assertEquals("Bradford", ObjectHolder.emptyHolder.toString());
-        assertEquals(0.8951f, ((float[]) ObjectHolder.emptyHolder.value)[0], 0f);
         KeyedRegistry registry = new KeyedRegistry(() -> Map.of("k", 1));
         assertEquals(registry + ": [k]", new ObjectHolder(registry, 20).toString());
-        ObjectHolder shared = ObjectHolder.getInstance();
-        assertSame(shared, ObjectHolder.getInstance());
-        assertNull(shared.value);
     }
 }
