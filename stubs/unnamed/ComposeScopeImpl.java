@@ -48,12 +48,4 @@ public class ComposeScopeImpl extends ComposerContext {
         setter.invoke(this.currentNode, value);
         record("apply", setter, value);
     }
-
-    /** The value provided for a composition local key here, else the key's default. */
-    public Object consume(Object key) {
-        if (this.locals.containsKey(key)) {
-            return this.locals.get(key);
-        }
-        return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue() : null;
-    }
 }

@@ -106,9 +106,13 @@ public class ComposerContext implements ComposeScope, ScopeHolder {
         return changed(value);
     }
 
-    /** The value provided for a composition local at the current call site. */
-    public Object readLocal(Object key) {
-        return currentLocals().get(key);
+    /** The value provided for a composition local at the current call site, else the local's default. */
+    public Object consume(Object key) {
+        LocalValueMap locals = currentLocals();
+        if (locals.containsKey(key)) {
+            return locals.get(key);
+        }
+        return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue() : null;
     }
 
     /** Whether default arguments must be computed again: on the first composition. */

@@ -1,9 +1,5 @@
-// Stand-in for the Compose composer as composable bodies drive it: adds the execute-or-skip query,
-// taking (force bit, parameters changed) as these bodies pass them.
+// Stand-in for the Compose composer as the styled-text bodies name it: the composer state, nothing added.
 package unnamed;
 
 public class CompositionRecorder extends ComposerState {
-    public boolean shouldExecute(int forced, boolean parametersChanged) {
-        return shouldRun(forced, parametersChanged);
-    }
 }

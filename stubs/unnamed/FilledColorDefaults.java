@@ -4,7 +4,7 @@ package unnamed;
 
 public class FilledColorDefaults {
     public static FieldColorSet colors(ComposerContext composer) {
-        return ((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).colors.filledFieldColors;
+        return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.filledFieldColors;
     }
 
     /** The colours as given; without selection colours, those of the theme's filled defaults. */

@@ -4,6 +4,6 @@ package unnamed;
 
 public class OutlinedColorDefaults {
     public static FieldColorSet colors(ComposerContext composer, int changed) {
-        return ((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).colors.outlinedFieldColors;
+        return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.outlinedFieldColors;
     }
 }

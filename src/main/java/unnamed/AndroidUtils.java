@@ -227,7 +227,7 @@ public abstract class AndroidUtils {
 			ColorValue colorTrailingIcon = ColorParser.parse(props.getColors().getTrailingIconContentColor());
 			long colorTrailingIconContent = colorTrailingIcon != null ? colorTrailingIcon.value : ColorValue.UNSPECIFIED;
 			long colorDisabledContainer = ColorValue.UNSPECIFIED;
-			ThemeValues provide = (ThemeValues) composer.readLocal(ThemeLocals.localTheme);
+			ThemeValues provide = (ThemeValues) composer.consume(ThemeLocals.localTheme);
 			ColorPalette palette = provide.colors;
 			ChipColorSet defaults = palette.assistChipColors;
 			// Defaults are built once per palette and stored on it, so later chips reuse the same
@@ -341,7 +341,7 @@ public abstract class AndroidUtils {
 			ColorValue colorSelectedTrailingIcon = ColorParser.parse(props.getColors().getSelectedTrailingIconColor());
 			long colorSelectedTrailingIconContent = colorSelectedTrailingIcon != null ? colorSelectedTrailingIcon.value : ColorValue.UNSPECIFIED;
 			long colorDisabledContainer = ColorValue.UNSPECIFIED;
-			ThemeValues provide = (ThemeValues) composer.readLocal(ThemeLocals.localTheme);
+			ThemeValues provide = (ThemeValues) composer.consume(ThemeLocals.localTheme);
 			ColorPalette palette = provide.colors;
 			SelectableChipColorSet defaults = palette.filterChipColors;
 			// Filter chip defaults are cached on the palette the first time they are needed.
@@ -566,7 +566,7 @@ public abstract class AndroidUtils {
 			long colorSelectedTrailingIconContent = colorSelectedTrailingIcon != null ? colorSelectedTrailingIcon.value : ColorValue.UNSPECIFIED;
 			long colorDisabledContainer = ColorValue.UNSPECIFIED;
 			// Leading and trailing icon colors are kept separate here, unlike FilterChip.
-			SelectableChipColorSet colors = ComposeDefaults.inputChipColors(((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).colors).withSelectableColors(colorContainerValue, colorLabelValue, colorLeadingIconContent, colorTrailingIconContent, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorSelectedContainerValue, colorDisabledContainer, colorSelectedLabelValue, colorSelectedLeadingIconContent, colorSelectedTrailingIconContent);
+			SelectableChipColorSet colors = ComposeDefaults.inputChipColors(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors).withSelectableColors(colorContainerValue, colorLabelValue, colorLeadingIconContent, colorTrailingIconContent, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorSelectedContainerValue, colorDisabledContainer, colorSelectedLabelValue, colorSelectedLeadingIconContent, colorSelectedTrailingIconContent);
 			SelectableChipElevation elevationState;
 			if (props.getElevation() != null) {
 				composer.startReplaceGroup(431850768);
@@ -647,7 +647,7 @@ public abstract class AndroidUtils {
 			long colorIconContent = colorIcon != null ? colorIcon.value : ColorValue.UNSPECIFIED;
 			long colorDisabledContainer = ColorValue.UNSPECIFIED;
 			// The one icon color is passed as the first icon entry. The rest keep the defaults.
-			ChipColorSet colors = ChipRenderer.suggestionChipColors(((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).colors).withColors(colorContainerValue, colorLabelValue, colorIconContent, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer);
+			ChipColorSet colors = ChipRenderer.suggestionChipColors(((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors).withColors(colorContainerValue, colorLabelValue, colorIconContent, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer, colorDisabledContainer);
 			ChipElevation elevationState;
 			if (props.getElevation() != null) {
 				composer.startReplaceGroup(-816534172);

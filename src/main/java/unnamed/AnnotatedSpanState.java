@@ -52,7 +52,7 @@ public final class AnnotatedSpanState {
         // Bit 2 marks this instance as changed and bit 1 as unchanged; the caller's flags are
         // merged in.
         int dirty = (composer.changed(this) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.uriOpener);
             StyledText text = this.annotatedText;
             List spans = text.spansUntil(text.text.length());
@@ -188,7 +188,7 @@ public final class AnnotatedSpanState {
         if ((keyDirty & 0xe) == 0) {
             keyDirty |= 2;
         }
-        if (composer.shouldExecute(keyDirty & 1, (keyDirty & 0x93) != 146)) {
+        if (composer.shouldRun(keyDirty & 1, (keyDirty & 0x93) != 146)) {
             // The callback followed by all keys decides when the observer is replaced
             ArgumentSpread spread = new ArgumentSpread(2);
             ArrayList items = (ArrayList) spread.items;

@@ -14,7 +14,7 @@ public class AssistChipStyle {
      * width (1 dp) instead of width.
      */
     public static StrokeSpec border(boolean enabled, float width, ComposerContext composer, int defaultsMask) {
-        ColorPalette palette = ((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).colors;
+        ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
         long color = enabled ? ColorTokens.fromToken(palette, ColorTokens.OUTLINE_VARIANT)
                 : ColorValue.withAlpha(ColorTokens.fromToken(palette, ColorTokens.ON_SURFACE), 0.12f);
         return new StrokeSpec((defaultsMask & 8) != 0 ? 1f : width, color);

@@ -536,7 +536,7 @@ public abstract class ComposeHelpers {
      */
     public static TypographyMetrics getCachedMetrics(ComposeScope composeScope) {
         LocalKey key = ThemeLocals.localTheme;
-        ColorPalette palette = ((ThemeValues) ((ComposerContext) composeScope).readLocal(key)).colors;
+        ColorPalette palette = ((ThemeValues) ((ComposerContext) composeScope).consume(key)).colors;
         TypographyMetrics metrics = palette.cachedMetrics;
         if (metrics == null) {
             // Built once from the palette's color tokens and then cached on it
