@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -781,7 +782,7 @@ public abstract class AndroidUtils {
 		// Month and year left adjacent get a slash between them, so "MMyyyy" becomes "MM/yyyy".
 		String pattern = StringEdits.replace(yearLimited, "My", "M/y");
 		// Dots left at the ends after filtering are removed.
-		String normalized = StringOps.trim(pattern, ".");
+		String normalized = StringsKt.removeSuffix(pattern, ".");
 		Pattern separatorPattern = Pattern.compile("[/\\-.]");
 		Matcher matcher = separatorPattern.matcher(normalized);
 		MatchOutcome matchResult = RegexOps.find(matcher, 0, normalized);

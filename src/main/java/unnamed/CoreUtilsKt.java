@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.graphics.Point;
 import android.view.View;
 import android.view.ViewParent;
@@ -39,8 +40,8 @@ public abstract class CoreUtilsKt {
      */
     public static final Object[] insertPair(Object[] objArr, int index, Object newKey, Object newValue) {
         Object[] validatedResult = new Object[objArr.length + 2];
-        ArrayCopy.copyIntoDefault(0, index, 6, objArr, validatedResult);
-        ArrayCopy.copyInto(2 + index, index, objArr.length, objArr, validatedResult);
+        ArraysKt.copyInto(objArr, validatedResult, 0, 0, index);
+        ArraysKt.copyInto(objArr, validatedResult, 2 + index, index, objArr.length);
         validatedResult[index] = newKey;
         validatedResult[index + 1] = newValue;
         return validatedResult;
@@ -52,8 +53,8 @@ public abstract class CoreUtilsKt {
      */
     public static final Object[] removePair(int index, Object[] objArr) {
         Object[] result = new Object[objArr.length - 2];
-        ArrayCopy.copyIntoDefault(0, index, 6, objArr, result);
-        ArrayCopy.copyInto(index, index + 2, objArr.length, objArr, result);
+        ArraysKt.copyInto(objArr, result, 0, 0, index);
+        ArraysKt.copyInto(objArr, result, index, index + 2, objArr.length);
         return result;
     }
 
@@ -62,8 +63,8 @@ public abstract class CoreUtilsKt {
      */
     public static final Object[] removeAt(int index, Object[] objArr) {
         Object[] destination = new Object[objArr.length - 1];
-        ArrayCopy.copyIntoDefault(0, index, 6, objArr, destination);
-        ArrayCopy.copyInto(index, index + 1, objArr.length, objArr, destination);
+        ArraysKt.copyInto(objArr, destination, 0, 0, index);
+        ArraysKt.copyInto(objArr, destination, index, index + 1, objArr.length);
         return destination;
     }
 

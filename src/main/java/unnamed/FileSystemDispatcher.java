@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.StatFs;
@@ -204,7 +205,7 @@ public final class FileSystemDispatcher implements Function1<Object, Object> {
             case 24: {
                 Object[] args = (Object[]) thisObj;
                 String uriString = ((FileSystemFile) args[0]).P().m().toString();
-                return uriString.endsWith("/") ? StringTrim.dropLast(1, uriString) : uriString;
+                return uriString.endsWith("/") ? StringsKt.dropLast(uriString, 1) : uriString;
             }
             case 25: {
                 Object[] args = (Object[]) thisObj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -257,7 +258,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
             if (argument == null) {
                 ConverterRegistry registry = ConverterRegistry.INSTANCE;
                 argument = ArgumentFactory.fromType(KTypes.parameterized(ComposeFunctionHolder.class, false,
-                        ListUtils.listOf(KTypes.simple(ComposeCallable.class, false, null))));
+                        CollectionsKt.listOf(KTypes.simple(ComposeCallable.class, false, null))));
             }
             functionSpec = new ArgumentSpec(argument, null);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
+import kotlin.collections.MapsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -497,7 +501,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 if (lifecycleRegistry.currentState.compareTo(LifecycleStates.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleObserverHolder);
                 } else {
-                    JobUtils.cancel(coroutineScope.getCoroutineContext(), null);
+                    JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -513,7 +517,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 Exception exception = (Exception) this.payload;
                 try {
                     File filesDir = fatalErrorLogger.context.getFilesDir();
-                    FileUtils.writeText(new File(filesDir, "expo-error.log"), exception.toString(), TextCharsets.UTF_8);
+                    FilesKt.writeText(new File(filesDir, "expo-error.log"), exception.toString(), Charsets.UTF_8);
                 } catch (Exception e) {
                     ErrorLogger errorLogger = fatalErrorLogger.errorLogger;
                     LogLevel logLevel = LogLevel.None;
@@ -708,7 +712,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 ObservableState textState = (ObservableState) this.owner;
                 textState.setValue("");
                 ObservableState observableState = (ObservableState) this.payload;
-                observableState.setValue(MapUtils.mapOf(new Pair<>("start", new Integer(0)), new Pair<>("end", new Integer(0))));
+                observableState.setValue(MapsKt.mapOf(new Pair<>("start", new Integer(0)), new Pair<>("end", new Integer(0))));
                 return Unit.INSTANCE;
             }
         }

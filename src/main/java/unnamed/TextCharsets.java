@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-/** Charsets text is written in. */
-public final class TextCharsets {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
-}
