@@ -263,8 +263,7 @@ public final class CaseDispatcher implements Function1 {
                         break;
                     }
                     default:
-                        // For an unhandled type ordinal, noMatch is called and null is returned
-                        // instead of a builder.
+                        // An unhandled type ordinal throws; the null return after it is never reached.
                         Unreachable.fail();
                         return null;
                 }
