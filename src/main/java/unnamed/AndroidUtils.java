@@ -1108,6 +1108,8 @@ public abstract class AndroidUtils {
 	}
 	
 	public static void copyDirectoryContents(File srcDir, File destDir, List filePreservationList) throws IOException {
+		// Listed before the destination is made, so a new destination inside the source is not copied into itself.
+		File[] files = srcDir.listFiles();
 		// An existing destination must be a directory. A new one gets the source timestamp.
 		if (destDir.exists()) {
 			if (!destDir.isDirectory()) {
@@ -1125,7 +1127,6 @@ public abstract class AndroidUtils {
 			DebugLog.ioError(new StringBuffer("Destination '").append(destDir).append("' cannot be written to"));
 			return;
 		}
-		File[] files = srcDir.listFiles();
 		if (files != null) {
 			for (int i = 0; i < files.length; i++) {
 				File copiedFile = new File(destDir, files[i].getName());

@@ -61,12 +61,14 @@ public class FileCopyHelpersTest {
         File outside = new File(temp.getRoot(), "copy");
         File nested = new File(tree, "inner");
         nested.mkdir();
-        for (File target : new File[] {outside, nested}) {
+        File fresh = new File(tree, "fresh");
+        for (File target : new File[] {outside, nested, fresh}) {
             AndroidUtils.copyDirectory(tree, target);
             assertEquals("1", read(new File(target, "one.txt")));
             assertEquals("2", read(new File(target, "sub/two.txt")));
         }
         assertEquals(0, new File(nested, "inner").list().length);
+        assertFalse(new File(fresh, "fresh").exists());
 
         IOException notDirectory = assertThrows(IOException.class,
                 () -> AndroidUtils.copyDirectory(new File(tree, "one.txt"), outside));
