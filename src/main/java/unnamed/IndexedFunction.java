@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument functions of the text-link layer, by kind: 15 maps a span to the spans that replace
- * it (a link with styles gains a span of its base style over the same range); 16 is the empty
+ * it (a link with any style set gains a span of its base style over the same range); 16 is the empty
  * semantics block of a link's box.
  */
 public final class IndexedFunction implements Function1 {
@@ -24,8 +24,9 @@ public final class IndexedFunction implements Function1 {
             return Unit.INSTANCE;
         }
         Span span = (Span) argument;
-        if (span.item instanceof LinkItem && ((LinkItem) span.item).styles() != null) {
-            SpanStyleSpec style = ((LinkItem) span.item).styles().style;
+        LinkStyles styles = span.item instanceof LinkItem ? ((LinkItem) span.item).styles() : null;
+        if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
+            SpanStyleSpec style = styles.style;
             ArrayList spans = new ArrayList(2);
             spans.add(span);
             spans.add(new Span(style != null ? style : new SpanStyleSpec(Collections.emptyMap()), span.start, span.end, null));

@@ -22,6 +22,7 @@ public class TextLinksTest {
         assertEquals(3, text.spans.size());
         Span base = (Span) text.spans.get(1);
         assertEquals(List.of(bold, 0, 2), List.of(base.item, base.start, base.end));
+        assertEquals(1, state(new Span(new LinkItem("u", new LinkStyles(null, null, null, null)), 0, 2, null)).annotatedText.spans.size());
     }
 
     @Test
