@@ -1,11 +1,10 @@
-// Stand-in for the host's merged task lambdas: records which one (index) and what it was given; running it marks it run.
+// Stand-in for the host's merged task lambdas: records which one (index) and what it was given; running it does nothing here.
 package unnamed;
 
 public class IndexedRunnable implements Runnable {
     public final int index;
     public final Object first;
     public final Object second;
-    public boolean ran;
 
     public IndexedRunnable(int index, Object first, Object second) {
         this.index = index;
@@ -15,6 +14,5 @@ public class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        ran = true;
     }
 }

@@ -17,8 +17,4 @@ public class InstanceTask {
     public Object getResult() {
         return result;
     }
-
-    public Exception getError() {
-        return error;
-    }
 }

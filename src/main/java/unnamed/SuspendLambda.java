@@ -7,15 +7,8 @@ import kotlin.coroutines.Continuation;
  * completion, and invokeSuspend runs its body.
  */
 public abstract class SuspendLambda extends BaseContinuation {
-    private final int arity;
-
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

@@ -60,10 +60,6 @@ public class ReactHostImpl implements ReactHostHolder, ReactHostContract {
     private Activity currentActivity;
     private String lastReloadReason;
 
-    public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory) {
-        this(context, packages, executorFactory, null, null);
-    }
-
     /** A host that loads the bundle at bundleAssetURL ("assets://...") through the delegate the app makes for the React instance. */
     public ReactHostImpl(Context context, List<? extends ReactPackage> packages, JavaScriptExecutorFactory executorFactory,
             String bundleAssetURL, Function<ReactInstance, JSBundleLoaderDelegate> bundleLoaderDelegates) {
