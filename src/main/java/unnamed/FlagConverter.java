@@ -13,7 +13,7 @@ public final class FlagConverter implements ValueConverter {
     @Override
     public Object convert(Object saved) {
         if (this.id == 0) {
-            return Boolean.FALSE.equals(saved) ? SizeProvider.UNSPECIFIED_COLOR : ((long) (Integer) saved) << 32;
+            return Boolean.FALSE.equals(saved) ? ColorValue.UNSPECIFIED : ((long) (Integer) saved) << 32;
         }
         if (Boolean.FALSE.equals(saved)) {
             return SizeProvider.UNSPECIFIED_UNIT;

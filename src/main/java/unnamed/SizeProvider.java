@@ -4,8 +4,6 @@ import java.util.Locale;
 
 /** Save functions of the text savers, by case; see IntProvider for how values come. */
 public final class SizeProvider implements Resolver {
-    /** A color with no value set. */
-    public static final long UNSPECIFIED_COLOR = 0x10L;
     /** A text unit with no value set: type 0, value NaN. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
@@ -31,7 +29,7 @@ public final class SizeProvider implements Resolver {
             case 7: {
                 // Color: its ARGB int, or false when unspecified.
                 long color = (Long) value;
-                return color == UNSPECIFIED_COLOR ? Boolean.FALSE : (Object) (int) (color >>> 32);
+                return color == ColorValue.UNSPECIFIED ? Boolean.FALSE : (Object) (int) (color >>> 32);
             }
             case 9: {
                 // Text unit: its value and its type, or false when unspecified.

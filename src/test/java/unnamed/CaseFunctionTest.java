@@ -106,7 +106,7 @@ public class CaseFunctionTest {
 
     @Test
     public void scrollDelta() {
-        var state = new ScrollStateImpl(new IntStateCell(10), new IntStateCell(100));
+        var state = new ScrollStateImpl(new IntState(10), new IntState(100));
         assertEquals(2.7f, run(state, 10, 2.7f));
         assertEquals(13, state.position.getValue());
         assertEquals(-0.3f, state.accumulator, 1e-5f);
@@ -136,7 +136,7 @@ public class CaseFunctionTest {
         run(touchOnly, 13, mouse);
         var receiver = new SemanticsReceiver();
         run(new SemanticsValueHolder("desc"), 14, receiver);
-        var tracker = new SizeTracker(new IntStateCell(0), new IntStateCell(0));
+        var tracker = new SizeTracker(new IntState(0), new IntState(0));
         new CaseFunction(null, tracker, null).invoke(new PackedSize(0x0000006400000032L));
         assertEquals(l(down, "anchor", true, false, "desc", 100, 50),
                 l(seen.get(0), seen.get(1), touch.consumed, mouse.consumed, receiver.value, tracker.width.getValue(), tracker.height.getValue()));

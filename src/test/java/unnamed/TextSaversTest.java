@@ -30,7 +30,7 @@ public class TextSaversTest {
         Object[] values = {null, null, null, null, null, new FloatRect(1, 2, 3, 4), 0xFF00FF00L << 32, unit, Locale.CANADA_FRENCH,
             List.of(Locale.US, Locale.JAPAN), 3, 700, new float[] {1.5f, 0.25f}, new long[] {unit, SizeProvider.UNSPECIFIED_UNIT},
             new IndexedRange("n", 1, 2, 3), "as is", 0.5f, range, (long) Float.floatToRawIntBits(3f) << 32, 3, 2, 0x030201, 2, 0.5f,
-            new Object[] {SizeProvider.UNSPECIFIED_COLOR, IntProvider.UNSPECIFIED_OFFSET, 4f}, new Object[] {null, 1, 2}, 1, 1, 3, 2};
+            new Object[] {ColorValue.UNSPECIFIED, IntProvider.UNSPECIFIED_OFFSET, 4f}, new Object[] {null, 1, 2}, 1, 1, 3, 2};
         Field[] fields = FieldDescriptors.class.getFields();
         assertEquals(30, fields.length);
         for (int i = 5; i < fields.length; i++) {
@@ -41,7 +41,7 @@ public class TextSaversTest {
                 assertEquals(values[i], value);
             }
         }
-        assertEquals(Boolean.FALSE, FieldDescriptors.firstSizeField.resolve(scope, SizeProvider.UNSPECIFIED_COLOR));
+        assertEquals(Boolean.FALSE, FieldDescriptors.firstSizeField.resolve(scope, ColorValue.UNSPECIFIED));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ReadableMapBuffer {
         List<String> entries = new ArrayList<>();
         CaseDispatcher format = new CaseDispatcher(25);
         for (int i = 0; i < c; i++) {
-            entries.add(format.invoke(new MapBufferEntry(this, offset + HEADER_SIZE + i * BUCKET_SIZE)).toString());
+            entries.add(format.invoke(new MapBufferEntry(this, g(i))).toString());
         }
         return "{" + String.join(", ", entries) + "}";
     }

@@ -14,7 +14,6 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.auth.ActionCodeResult;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
@@ -512,7 +511,7 @@ public class NativeRNFBTurboAuth extends NativeRNFBTurboAuthSpec {
         }
         for (MultiFactorInfo hint : resolver.hints) {
             if (hint.uid.equals(hintUid) && hint.phoneNumber != null) {
-                settle(auth(appName).verifyPhoneNumber(hint.phoneNumber, sessionKey), promise, credential -> credential.token);
+                verifyPhoneNumberForMultiFactor(appName, hint.phoneNumber, sessionKey, promise);
                 return;
             }
         }
