@@ -22,7 +22,6 @@ import org.robolectric.*;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDisplayManagerGlobal;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPlatformHelpersTest {
@@ -32,16 +31,6 @@ public class AndroidPlatformHelpersTest {
         FrameLayout group = new FrameLayout(context);
         group.addView(child);
         return group;
-    }
-
-    private static void withSdk(int sdk, Runnable body) {
-        int real = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        try {
-            body.run();
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", real);
-        }
     }
 
     @Test
@@ -109,7 +98,7 @@ public class AndroidPlatformHelpersTest {
                 () -> AndroidUtils.getColumnIndexOrThrow(cursor, "x"));
         assertEquals("column 'x' does not exist. Available columns: id, `name`", missing.getMessage());
 
-        withSdk(25, () -> {
+        Sdk.with(25, () -> {
             assertEquals(1, AndroidUtils.getColumnIndexOrThrow(new MatrixCursor(new String[] {"a", "user.id"}), "id"));
             assertEquals(0, AndroidUtils.getColumnIndexOrThrow(new MatrixCursor(new String[] {"`user.id`"}), "id"));
             assertThrows(IllegalArgumentException.class,
@@ -127,7 +116,7 @@ public class AndroidPlatformHelpersTest {
                 () -> AndroidUtils.wrapInputConnection(plain, null, callback));
         assertEquals("editorInfo must be non-null", noInfo.getMessage());
 
-        withSdk(24, () -> {
+        Sdk.with(24, () -> {
             assertSame(plain, AndroidUtils.wrapInputConnection(plain, info, callback));
             info.extras = new Bundle();
             info.extras.putStringArray("android.support.v13.view.inputmethod.EditorInfoCompat.CONTENT_MIME_TYPES",
@@ -157,7 +146,7 @@ public class AndroidPlatformHelpersTest {
         assertEquals(0, corner.position);
         assertEquals(40, corner.radius);
         assertEquals(new Point(40, 40), corner.center);
-        withSdk(30, () -> assertNull(AndroidUtils.getRoundedCornerInfo(display, RoundedCorner.POSITION_TOP_LEFT)));
+        Sdk.with(30, () -> assertNull(AndroidUtils.getRoundedCornerInfo(display, RoundedCorner.POSITION_TOP_LEFT)));
     }
 
     private static ComponentName register(String name, String parentName, Bundle metaData) {
@@ -211,7 +200,7 @@ public class AndroidPlatformHelpersTest {
         for (int i = 0; i < indices.length; i++) {
             assertEquals(expected[i], AndroidUtils.toBitmapConfig(indices[i]));
         }
-        withSdk(25, () -> assertEquals(Bitmap.Config.ARGB_8888, AndroidUtils.toBitmapConfig(4)));
+        Sdk.with(25, () -> assertEquals(Bitmap.Config.ARGB_8888, AndroidUtils.toBitmapConfig(4)));
     }
 
     @Test

@@ -69,10 +69,6 @@ public class ComposeTextFieldTest {
         return props;
     }
 
-    static long packed(int argb) {
-        return (long) argb << 32;
-    }
-
     @Test
     public void skipsWhenNothingChangedAndRestartsWithItsArguments() {
         TextFieldProps props = props(TextFieldVariant.FILLED);
@@ -147,7 +143,7 @@ public class ComposeTextFieldTest {
             FieldColorSet defaults = variant == TextFieldVariant.OUTLINED ? palette.outlinedFieldColors
                     : palette.filledFieldColors;
             long[] expected = FieldColorSet.toArray(defaults);
-            expected[0] = packed(0xFF112233);
+            expected[0] = ColorValue.fromArgb(0xFF112233);
             assertArrayEquals(expected, FieldColorSet.toArray(content(props).colors));
         }
 
@@ -156,12 +152,12 @@ public class ComposeTextFieldTest {
         assertSame(palette.filledFieldColors, content(props).colors);
         props.textSelectionColors.handleColor = Color.valueOf(0xFF112233);
         SelectionColors selection = content(props).colors.selectionColors;
-        assertArrayEquals(new long[] {packed(0xFF112233), packed(0x66112233)},
+        assertArrayEquals(new long[] {ColorValue.fromArgb(0xFF112233), ColorValue.fromArgb(0x66112233)},
                 new long[] {selection.handleColor, selection.backgroundColor});
         props.textSelectionColors.handleColor = null;
         props.textSelectionColors.backgroundColor = Color.valueOf(0xFF445566);
         selection = content(props).colors.selectionColors;
-        assertArrayEquals(new long[] {3, packed(0xFF445566)},
+        assertArrayEquals(new long[] {3, ColorValue.fromArgb(0xFF445566)},
                 new long[] {selection.handleColor, selection.backgroundColor});
     }
 }

@@ -30,10 +30,6 @@ public class ExpoFileSystemTest {
     static final String MD5_ABC = "900150983cd24fb0d6963f7d28e17f72";
     final Context app = RuntimeEnvironment.getApplication();
 
-    static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
     File file(String name, String text) throws Exception {
         File file = new File(app.getFilesDir(), name);
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
@@ -103,14 +99,14 @@ public class ExpoFileSystemTest {
         dir.mkdir();
         FileSystemPath into = new FileSystemPath(Uri.fromFile(dir));
         assertSame(Unit.INSTANCE, call(13, at(source), into, null));
-        assertEquals("copied", read(new File(dir, "c.txt")));
+        assertEquals("copied", Files.readString(new File(dir, "c.txt").toPath()));
         assertThrows(FileAlreadyExistsException.class, () -> call(13, at(source), into, null));
         File target = new File(dir, "moved.txt");
         RelocationOptions overwrite = new RelocationOptions();
         overwrite.overwrite = true;
         call(14, at(source), new FileSystemPath(Uri.fromFile(target)), overwrite);
         assertFalse(source.exists());
-        assertEquals("copied", read(target));
+        assertEquals("copied", Files.readString(target.toPath()));
     }
 
     @Test
@@ -118,7 +114,7 @@ public class ExpoFileSystemTest {
         File file = file("d.txt", "old");
         FileSystemFile target = at(file);
         assertSame(Unit.INSTANCE, call(16, target, "new"));
-        assertEquals("new", read(file));
+        assertEquals("new", Files.readString(file.toPath()));
         call(15, target);
         assertFalse(file.exists());
         call(19, target, null);
@@ -133,7 +129,7 @@ public class ExpoFileSystemTest {
         FileSystemFileHandle handle = (FileSystemFileHandle) call(17, at(file), FileMode.READ_WRITE);
         handle.write(new byte[] {'a'});
         handle.close();
-        assertEquals("ayz", read(file));
+        assertEquals("ayz", Files.readString(file.toPath()));
         ((FileSystemFileHandle) call(29, at(file), FileMode.READ)).close();
     }
 

@@ -21,10 +21,6 @@ public class FileCopyHelpersTest {
         return file;
     }
 
-    private static String read(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void copyFileMakesParentsAndKeepsTime() throws IOException {
         File source = write(new File(temp.getRoot(), "a.txt"), "hello");
@@ -64,8 +60,8 @@ public class FileCopyHelpersTest {
         File fresh = new File(tree, "fresh");
         for (File target : new File[] {outside, nested, fresh}) {
             AndroidUtils.copyDirectory(tree, target);
-            assertEquals("1", read(new File(target, "one.txt")));
-            assertEquals("2", read(new File(target, "sub/two.txt")));
+            assertEquals("1", Files.readString(new File(target, "one.txt").toPath()));
+            assertEquals("2", Files.readString(new File(target, "sub/two.txt").toPath()));
         }
         assertEquals(0, new File(nested, "inner").list().length);
         assertFalse(new File(fresh, "fresh").exists());

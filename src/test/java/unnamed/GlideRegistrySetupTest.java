@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlideRegistrySetupTest {
@@ -89,18 +87,14 @@ public class GlideRegistrySetupTest {
 
     @Test
     public void sdkGatesExifAnimationAndMediaStore() {
-        int sdk = Build.VERSION.SDK_INT;
-        try {
-            // {sdk, header parsers, Animation Drawable decoders, MediaStore loaders}
-            for (int[] row : new int[][] {{26, 1, 0, 0}, {27, 2, 0, 0}, {28, 2, 2, 0}, {29, 2, 2, 2}}) {
-                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", row[0]);
+        // {sdk, header parsers, Animation Drawable decoders, MediaStore loaders}
+        for (int[] row : new int[][] {{26, 1, 0, 0}, {27, 2, 0, 0}, {28, 2, 2, 0}, {29, 2, 2, 2}}) {
+            Sdk.with(row[0], () -> {
                 GlideRegistry registry = ComposeHelpers.buildGlideRegistry(glide, Collections.emptyList(), null);
                 assertArrayEquals(row, new int[] {row[0], registry.headerParsers.parsers.size(),
                         components(registry, "Animation", Drawable.class).size(),
                         Collections.frequency(classes(components(registry, Uri.class)), MediaStoreLoaderFactory.class)});
-            }
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            });
         }
     }
 }

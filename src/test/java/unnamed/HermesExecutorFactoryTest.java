@@ -28,10 +28,6 @@ import org.junit.Test;
 public class HermesExecutorFactoryTest {
     private static final HermesExecutorFactory ANY = HermesExecutorFactory.KIND_1;
 
-    private static long pack(float x, float y) {
-        return Offsets.pack(x, y);
-    }
-
     @Test
     public void kind26IsTheHermesExecutorFactory() {
         HermesExecutorFactory factory = new HermesExecutorFactory(26);
@@ -62,9 +58,9 @@ public class HermesExecutorFactoryTest {
 
     @Test
     public void scalesDownOnly() {
-        assertEquals(pack(1F, 1F), ANY.computeScaleFactor(pack(100F, 50F), pack(200F, 100F)));
-        assertEquals(pack(0.5F, 0.5F), ANY.computeScaleFactor(pack(400F, 100F), pack(200F, 100F)));
-        assertEquals(pack(0.5F, 0.5F), ANY.computeScaleFactor(pack(100F, 200F), pack(200F, 100F)));
+        assertEquals(Offsets.pack(1F, 1F), ANY.computeScaleFactor(Offsets.pack(100F, 50F), Offsets.pack(200F, 100F)));
+        assertEquals(Offsets.pack(0.5F, 0.5F), ANY.computeScaleFactor(Offsets.pack(400F, 100F), Offsets.pack(200F, 100F)));
+        assertEquals(Offsets.pack(0.5F, 0.5F), ANY.computeScaleFactor(Offsets.pack(100F, 200F), Offsets.pack(200F, 100F)));
     }
 
     @Test
@@ -139,7 +135,7 @@ public class HermesExecutorFactoryTest {
     public void repeatedShapesRotateOrMirrorTheirPoints() {
         HermesExecutorFactory owner = ANY;
         CornerRadius r = new CornerRadius(0.1F, 2);
-        ShapePolygon rotated = HermesExecutorFactory.buildShape(owner, List.of(new RoundedPoint(pack(1F, 0.5F), r)), 4, 8);
+        ShapePolygon rotated = HermesExecutorFactory.buildShape(owner, List.of(new RoundedPoint(Offsets.pack(1F, 0.5F), r)), 4, 8);
         assertEquals("create", rotated.operation);
         assertArrayEquals(new float[]{1, 0.5F, 0.5F, 1, 0, 0.5F, 0.5F, 0}, (float[]) rotated.arguments[0], 1e-5F);
         assertEquals(List.of(r, r, r, r), rotated.arguments[2]);
@@ -147,7 +143,7 @@ public class HermesExecutorFactoryTest {
 
         CornerRadius r1 = new CornerRadius(0.2F, 2);
         ShapePolygon mirrored = HermesExecutorFactory.buildShape(owner,
-                List.of(new RoundedPoint(pack(1F, 0.5F), r), new RoundedPoint(pack(0.5F, 1F), r1)), 1, 0);
+                List.of(new RoundedPoint(Offsets.pack(1F, 0.5F), r), new RoundedPoint(Offsets.pack(0.5F, 1F), r1)), 1, 0);
         assertArrayEquals(new float[]{1, 0.5F, 0.5F, 1, 0.5F, 0}, (float[]) mirrored.arguments[0], 1e-5F);
         assertEquals(List.of(r, r1, r1), mirrored.arguments[2]);
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.graphics.Insets;
-import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeAreaHelpersTest {
@@ -80,17 +78,11 @@ public class SafeAreaHelpersTest {
 
     @Test
     public void belowApi30TheBottomIsTheSmallerOfWindowAndStableInsets() {
-        int sdk = Build.VERSION.SDK_INT;
         RootView root = new RootView(context);
         root.layout(0, 0, 1080, 1920);
         root.insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 48))
                 .setStableInsets(Insets.of(0, 24, 0, 30)).build();
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
-        try {
-            assertArrayEquals(new float[] {24, 0, 30, 0},
-                    edges(ComposeHelpers.getVisibleInsets(child(root, 0, 0, 1080, 1920))), 0);
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        Sdk.with(29, () -> assertArrayEquals(new float[] {24, 0, 30, 0},
+                edges(ComposeHelpers.getVisibleInsets(child(root, 0, 0, 1080, 1920))), 0));
     }
 }

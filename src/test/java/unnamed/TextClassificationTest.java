@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Icon;
-import android.os.Build;
 import android.view.textclassifier.TextClassification;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.*;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextClassificationTest {
@@ -70,13 +68,10 @@ public class TextClassificationTest {
         assertEquals(List.of("content"), menu(null, null, true, selection));
         TextClassifierState state = classified(new TextClassification.Builder().setLabel("Open"), "hello");
         ComposeScopeImpl composer = new ComposeScopeImpl();
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
-        try {
+        Sdk.with(27, () -> {
             assertEquals(List.of("content", "Copy"), menu(state, "hello", true, selection));
             assertNull(TextClassificationHelper.rememberTextClassifier(null, composer));
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
-        }
+        });
         assertEquals(List.of("startGroup", "endGroup"), composer.callNames());
     }
 
