@@ -195,7 +195,7 @@ public abstract class AndroidUtils {
 			availableColumns = "unknown";
 		}
 		Preconditions.fail(StringConcat.concat("column '", name, "' does not exist. Available columns: ", availableColumns));
-		// Reached only if illegalArgument returns without throwing.
+		// Reached only if fail returns without throwing.
 		return 0;
 	}
 	

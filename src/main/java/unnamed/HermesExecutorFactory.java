@@ -237,7 +237,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
          // Rotated copies of the given points, one set per repeat.
          int size = points.size();
          IndexRange range = CoreFunctions.until(0, size * repeats);
-         ArrayList rotated = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+         ArrayList rotated = new ArrayList<>(ListUtils.sizeOrDefault(range, 10));
          Iterator iterator = range.iterator();
          while (true) {
             IndexIterator indices = (IndexIterator) iterator;
