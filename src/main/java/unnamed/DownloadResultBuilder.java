@@ -9,6 +9,9 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+
 import okhttp3.Headers;
 
 /** Builds the parts of a download's result. */
@@ -33,10 +36,6 @@ public class DownloadResultBuilder {
                 digest.update(buffer, 0, n);
             }
         }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest.digest()) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return HexExtensionsKt.toHexString(digest.digest(), HexFormat.Companion.getDefault());
     }
 }

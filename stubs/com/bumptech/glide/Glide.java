@@ -8,6 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
+
 import unnamed.BitmapStore;
 import unnamed.ByteArrayStore;
 import unnamed.GlideRequestManager;
@@ -21,11 +24,8 @@ public class Glide {
     /** The cache file of a model: its key's SHA-256 in hex, under cacheDir/image_manager_disk_cache. */
     public static File cacheFile(Context context, Object model) {
         try {
-            StringBuilder name = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(String.valueOf(model).getBytes(StandardCharsets.UTF_8))) {
-                name.append(String.format("%02x", b));
-            }
-            return new File(new File(context.getCacheDir(), "image_manager_disk_cache"), name.toString());
+            byte[] key = MessageDigest.getInstance("SHA-256").digest(String.valueOf(model).getBytes(StandardCharsets.UTF_8));
+            return new File(new File(context.getCacheDir(), "image_manager_disk_cache"), HexExtensionsKt.toHexString(key, HexFormat.Companion.getDefault()));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
