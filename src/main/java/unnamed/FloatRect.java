@@ -18,13 +18,13 @@ public final class FloatRect {
 
     /** The top-left corner as a packed offset: x in the high 32 bits, y in the low. */
     public long getTopLeft() {
-        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+        return Offsets.pack(this.left, this.top);
     }
 
     /** This rectangle moved by a packed offset. */
     public FloatRect translate(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) offset);
+        float dx = Offsets.x(offset);
+        float dy = Offsets.y(offset);
         return new FloatRect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 }

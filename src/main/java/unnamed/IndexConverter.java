@@ -79,7 +79,7 @@ public final class IndexConverter implements ValueConverter {
                     return IntProvider.UNSPECIFIED_OFFSET;
                 }
                 List parts = (List) saved;
-                return ((long) Float.floatToRawIntBits(f(parts.get(0))) << 32) | (Float.floatToRawIntBits(f(parts.get(1))) & 0xFFFFFFFFL);
+                return Offsets.pack(f(parts.get(0)), f(parts.get(1)));
             }
             case 17: {
                 List parts = (List) saved;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Save functions of the text savers, by case. Value classes come as their boxed packed value:
@@ -18,17 +19,13 @@ public final class IntProvider implements Resolver {
         this.id = id;
     }
 
-    static ArrayList listOf(Object... items) {
-        return new ArrayList(Arrays.asList(items));
-    }
-
     @Override
     public Object resolve(ResolveContext context, Object value) {
         switch (this.id) {
             case 17: {
                 // Annotated text: its text and its saved annotation list.
                 AnnotatedText text = (AnnotatedText) value;
-                return listOf(text.text, FieldDescriptors.resolveOrFalse(text.annotations, FieldDescriptors.longField, context));
+                return CollectionsKt.arrayListOf(text.text, FieldDescriptors.resolveOrFalse(text.annotations, FieldDescriptors.longField, context));
             }
             case 29:
             case 11: {
@@ -44,38 +41,38 @@ public final class IntProvider implements Resolver {
                 return ((LinkSpan) value).url;
             case 26: {
                 FloatRect rect = (FloatRect) value;
-                return listOf(rect.left, rect.top, rect.right, rect.bottom);
+                return CollectionsKt.arrayListOf(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 14: {
                 // Geometric transform: scaleX and skewX.
                 float[] transform = (float[]) value;
-                return listOf(transform[0], transform[1]);
+                return CollectionsKt.arrayListOf(transform[0], transform[1]);
             }
             case 16: {
                 // Text indent: first-line and rest-line text units.
                 long[] indent = (long[]) value;
-                return listOf(FieldDescriptors.resolveOrFalse(indent[0], FieldDescriptors.secondSizeField, context),
+                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(indent[0], FieldDescriptors.secondSizeField, context),
                         FieldDescriptors.resolveOrFalse(indent[1], FieldDescriptors.secondSizeField, context));
             }
             case 19: {
                 IndexedRange range = (IndexedRange) value;
-                return listOf(range.name, range.start, range.length, range.index);
+                return CollectionsKt.arrayListOf(range.name, range.start, range.length, range.index);
             }
             case 21: {
                 long range = (Long) value;
-                return listOf((int) (range >> 32), (int) range);
+                return CollectionsKt.arrayListOf((int) (range >> 32), (int) range);
             }
             case 22: {
                 long offset = (Long) value;
                 if (offset == UNSPECIFIED_OFFSET) {
                     return Boolean.FALSE;
                 }
-                return listOf(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+                return CollectionsKt.arrayListOf(Offsets.x(offset), Offsets.y(offset));
             }
             case 25: {
                 // Line break: strategy, strictness and word break, one byte each.
                 int lineBreak = (Integer) value;
-                return listOf(lineBreak & 0xFF, (lineBreak >> 8) & 0xFF, (lineBreak >> 16) & 0xFF);
+                return CollectionsKt.arrayListOf(lineBreak & 0xFF, (lineBreak >> 8) & 0xFF, (lineBreak >> 16) & 0xFF);
             }
             default:
                 // Int and float value classes (decoration mask, font weight, baseline shift, text

@@ -1,15 +1,7 @@
 package unnamed;
 
-/** Rounding of floats to ints; also the hand pointer icon and the effect calls of composables. */
+/** The hand pointer icon and the effect calls of composables. */
 public class NumberRounder {
-    /** The nearest int, halves rounded up; NaN cannot be rounded. */
-    public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
-
     /** The hand pointer icon type. */
     public static final int handCursor = android.view.PointerIcon.TYPE_HAND;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /** Save functions of the text savers, by case; see IntProvider for how values come. */
 public final class SizeProvider implements Resolver {
     /** A text unit with no value set: type 0, value NaN. */
@@ -22,7 +24,7 @@ public final class SizeProvider implements Resolver {
                 Object item = range.item;
                 String kind = item instanceof VerbatimTtsAnnotation ? "Verbatim" : item instanceof LinkSpan ? "Link" : "String";
                 Resolver saver = item instanceof VerbatimTtsAnnotation ? FieldDescriptors.timeField : item instanceof LinkSpan ? FieldDescriptors.intField : (Resolver) ValueSource.DEFAULT;
-                return IntProvider.listOf(kind, FieldDescriptors.resolveOrFalse(item, saver, context), range.start, range.end);
+                return CollectionsKt.arrayListOf(kind, FieldDescriptors.resolveOrFalse(item, saver, context), range.start, range.end);
             }
             case 8:
                 return ((VerbatimTtsAnnotation) value).verbatim;
@@ -34,20 +36,20 @@ public final class SizeProvider implements Resolver {
             case 9: {
                 // Text unit: its value and its type, or false when unspecified.
                 long unit = (Long) value;
-                return unit == UNSPECIFIED_UNIT ? Boolean.FALSE : IntProvider.listOf(Float.intBitsToFloat((int) unit), unit >>> 32);
+                return unit == UNSPECIFIED_UNIT ? Boolean.FALSE : CollectionsKt.arrayListOf(Float.intBitsToFloat((int) unit), unit >>> 32);
             }
             case 10:
                 return ((Locale) value).toLanguageTag();
             case 0: {
                 // Shadow: color, offset and blur radius.
                 Object[] shadow = (Object[]) value;
-                return IntProvider.listOf(FieldDescriptors.resolveOrFalse(shadow[0], FieldDescriptors.firstSizeField, context),
+                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(shadow[0], FieldDescriptors.firstSizeField, context),
                         FieldDescriptors.resolveOrFalse(shadow[1], FieldDescriptors.fourthPairField, context), shadow[2]);
             }
             case 1: {
                 // Line-height style: alignment, trim and mode.
                 Object[] style = (Object[]) value;
-                return IntProvider.listOf(FieldDescriptors.resolveOrFalse(style[0], FieldDescriptors.seventhPairField, context), style[1], style[2]);
+                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(style[0], FieldDescriptors.seventhPairField, context), style[1], style[2]);
             }
             default:
                 // Int value classes (text motion, font style, font synthesis, overflow) are saved

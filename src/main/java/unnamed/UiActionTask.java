@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class UiActionTask implements ActionInvoker {
     public final int kind;
@@ -75,7 +76,7 @@ public final class UiActionTask implements ActionInvoker {
                 if (rect.top > bottom || rect.bottom < top) {
                     pad = bottom2 - top2;
                 } else {
-                    pad = NumberRounder.roundToInt(Math.max(rect.top - top2, bottom2 - rect.bottom));
+                    pad = MathKt.roundToInt(Math.max(rect.top - top2, bottom2 - rect.bottom));
                 }
                 // Negative space, for example from a margin larger than half the frame, is clamped
                 // to 0.
