@@ -117,4 +117,24 @@ public class FieldColorSet {
     public static FieldColorSet merge(FieldColorSet colors, SelectionColors selectionColors) {
         return new FieldColorSet(toArray(colors), selectionColors);
     }
+
+    /**
+     * Defaults from the palette's tokens, given the container and the unfocused indicator. Each group
+     * holds its focused, unfocused, disabled (on-surface at 0.38 alpha) and error colours.
+     */
+    public static FieldColorSet fromTokens(ColorPalette palette, long container, long unfocusedIndicator) {
+        long primary = ColorTokens.fromToken(palette, ColorTokens.PRIMARY);
+        long onSurface = ColorTokens.fromToken(palette, ColorTokens.ON_SURFACE);
+        long variant = ColorTokens.fromToken(palette, ColorTokens.ON_SURFACE_VARIANT);
+        long error = ColorTokens.fromToken(palette, ColorTokens.ERROR);
+        long disabled = ColorValue.withAlpha(onSurface, 0.38f);
+        long[] colors = {
+            onSurface, onSurface, disabled, onSurface, container, container, container, container, primary, error,
+            primary, unfocusedIndicator, disabled, error, variant, variant, disabled, error,
+            variant, variant, disabled, error, primary, variant, disabled, error,
+            variant, variant, disabled, variant, variant, variant, disabled, error,
+            variant, variant, disabled, variant, variant, variant, disabled, variant
+        };
+        return new FieldColorSet(colors, new SelectionColors(primary, ColorValue.withAlpha(primary, 0.4f)));
+    }
 }

@@ -4,7 +4,13 @@ package unnamed;
 
 public class FilledColorDefaults {
     public static FieldColorSet colors(ComposerContext composer) {
-        return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.filledFieldColors;
+        ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
+        if (palette.filledFieldColors == null) {
+            palette.filledFieldColors = FieldColorSet.fromTokens(palette,
+                    ColorTokens.fromToken(palette, ColorTokens.SECONDARY_CONTAINER),
+                    ColorTokens.fromToken(palette, ColorTokens.ON_SURFACE_VARIANT));
+        }
+        return palette.filledFieldColors;
     }
 
     /** The colours as given; without selection colours, those of the theme's filled defaults. */

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Material colour-token numbers and their colours in a palette. */
 public class ColorTokens {
+    public static final int ERROR = 1;
     public static final int ON_SECONDARY_CONTAINER = 14;
     public static final int ON_SURFACE = 17;
     public static final int ON_SURFACE_VARIANT = 18;

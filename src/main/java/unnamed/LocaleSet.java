@@ -10,4 +10,15 @@ public final class LocaleSet {
     public LocaleSet(List<Locale> locales) {
         this.locales = locales;
     }
+
+    /** Equal when the same locales are in the same order, so Compose sees no change. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleSet && locales.equals(((LocaleSet) other).locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
+    }
 }

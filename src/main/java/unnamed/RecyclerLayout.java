@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Lays out a list's children inside its parent view, whose height it takes when created. */
+/** Lays out a list's children inside its parent view, whose height it follows as the parent is laid out. */
 public class RecyclerLayout {
     public final ViewGroup parent;
     public int height;
@@ -11,6 +11,8 @@ public class RecyclerLayout {
     public RecyclerLayout(ViewGroup parent) {
         this.parent = parent;
         this.height = parent.getHeight();
+        parent.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                height = bottom - top);
     }
 
     public int paddingTop() {

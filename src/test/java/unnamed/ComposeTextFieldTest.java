@@ -37,12 +37,9 @@ public class ComposeTextFieldTest {
     final Function1[] callbacks = {x -> x, x -> x, x -> x, x -> x};
 
     public ComposeTextFieldTest() {
-        long[] filled = new long[42];
-        long[] outlined = new long[42];
-        Arrays.fill(filled, 1);
-        Arrays.fill(outlined, 2);
-        palette.filledFieldColors = new FieldColorSet(filled, new SelectionColors(3, 4));
-        palette.outlinedFieldColors = new FieldColorSet(outlined, new SelectionColors(5, 6));
+        for (int token = 0; token < 41; token++) {
+            palette.tokenColors[token] = ColorValue.fromArgb(0xFF000000 | token);
+        }
         composer.locals.put(ThemeLocals.localTheme, new ThemeValues(palette));
         context.functionHolder = new ComposeFunctionHolder(app);
         context.functionHolder.addView(label);
@@ -132,20 +129,24 @@ public class ComposeTextFieldTest {
     }
 
     @Test
-    public void coloursMergeTheRecordOverTheVariantDefaults() {
-        assertSame(palette.filledFieldColors, content(props(TextFieldVariant.FILLED)).colors);
-        assertSame(palette.outlinedFieldColors, content(props(TextFieldVariant.OUTLINED)).colors);
-
-        for (TextFieldVariant variant : TextFieldVariant.values()) {
+    public void coloursMergeTheRecordOverTheVariantDefaultsBuiltFromTheTokens() {
+        // Outlined first: its record also reads the filled defaults, before any set is cached.
+        for (TextFieldVariant variant : new TextFieldVariant[] {TextFieldVariant.OUTLINED, TextFieldVariant.FILLED}) {
             TextFieldProps props = props(variant);
             props.colors = new TextFieldColorsRecord();
             props.colors.focusedTextColor = Color.valueOf(0xFF112233);
-            FieldColorSet defaults = variant == TextFieldVariant.OUTLINED ? palette.outlinedFieldColors
-                    : palette.filledFieldColors;
+            long[] merged = FieldColorSet.toArray(content(props).colors);
+            FieldColorSet defaults = content(props(variant)).colors;
+            assertSame(defaults, content(props(variant)).colors);
             long[] expected = FieldColorSet.toArray(defaults);
             expected[0] = ColorValue.fromArgb(0xFF112233);
-            assertArrayEquals(expected, FieldColorSet.toArray(content(props).colors));
+            assertArrayEquals(expected, merged);
         }
+        FieldColorSet filled = palette.filledFieldColors;
+        long[] tokens = palette.tokenColors;
+        assertArrayEquals(new long[] {tokens[ColorTokens.ON_SURFACE], tokens[ColorTokens.ERROR], ColorValue.TRANSPARENT,
+                tokens[ColorTokens.PRIMARY]}, new long[] {filled.focusedTextColor, filled.errorCursorColor,
+                palette.outlinedFieldColors.focusedContainerColor, filled.selectionColors.handleColor});
 
         TextFieldProps props = props(TextFieldVariant.FILLED);
         props.textSelectionColors = new TextFieldSelectionColorsRecord();
@@ -157,7 +158,7 @@ public class ComposeTextFieldTest {
         props.textSelectionColors.handleColor = null;
         props.textSelectionColors.backgroundColor = Color.valueOf(0xFF445566);
         selection = content(props).colors.selectionColors;
-        assertArrayEquals(new long[] {3, ColorValue.fromArgb(0xFF445566)},
+        assertArrayEquals(new long[] {filled.selectionColors.handleColor, ColorValue.fromArgb(0xFF445566)},
                 new long[] {selection.handleColor, selection.backgroundColor});
     }
 }

@@ -73,9 +73,9 @@ public class ObjectHolderTest {
         params.topMargin = 4;
         params.bottomMargin = 4;
         parent.addView(child, params);
+        ObjectHolder bounds = new ObjectHolder(new RecyclerLayout(parent), 2);
         parent.layout(0, 0, 100, 500);
         child.layout(0, 100, 100, 200);
-        ObjectHolder bounds = new ObjectHolder(new RecyclerLayout(parent), 2);
         assertEquals(88, bounds.childStart(child));
         assertEquals(212, bounds.childEnd(child));
         assertEquals(16, bounds.parentStart());

@@ -84,7 +84,9 @@ public class TextClassificationTest {
         assertEquals(Arrays.asList(null, context, TextSource.EditableText, 430530635),
                 Arrays.asList(state.provider, state.context, state.source, composer.lastCall("startGroup")[0]));
         composer.recompose();
-        assertSame(state, TextClassificationHelper.rememberTextClassifier(locales, composer));
+        assertSame(state, TextClassificationHelper.rememberTextClassifier(new LocaleSet(List.of(Locale.US)), composer));
+        composer.recompose();
+        assertNotSame(state, TextClassificationHelper.rememberTextClassifier(new LocaleSet(List.of(Locale.UK)), composer));
         composer.recompose();
         ClassifierProvider provider = new ClassifierProvider() { };
         composer.locals.put(TextClassificationHelper.classifierCache, provider);
