@@ -1110,7 +1110,9 @@ public abstract class AndroidUtils {
 	public static void copyDirectoryContents(File srcDir, File destDir, List filePreservationList) throws IOException {
 		// Listed before the destination is made, so a new destination inside the source is not copied into itself.
 		File[] files = srcDir.listFiles();
-		// An existing destination must be a directory. A new one gets the source timestamp.
+		// An existing destination must be a directory. A new one gets the source timestamp once
+		// its children are written, as writing them changes it.
+		boolean created = false;
 		if (destDir.exists()) {
 			if (!destDir.isDirectory()) {
 				DebugLog.ioError(new StringBuffer("Destination '").append(destDir).append("' exists but is not a directory"));
@@ -1121,7 +1123,7 @@ public abstract class AndroidUtils {
 				DebugLog.ioError(new StringBuffer("Destination '").append(destDir).append("' directory cannot be created"));
 				return;
 			}
-			destDir.setLastModified(srcDir.lastModified());
+			created = true;
 		}
 		if (!destDir.canWrite()) {
 			DebugLog.ioError(new StringBuffer("Destination '").append(destDir).append("' cannot be written to"));
@@ -1140,6 +1142,7 @@ public abstract class AndroidUtils {
 					}
 				}
 			}
+			if (created) destDir.setLastModified(srcDir.lastModified());
 			return;
 		}
 		DebugLog.ioError(new StringBuffer("Failed to list contents of ").append(srcDir));
