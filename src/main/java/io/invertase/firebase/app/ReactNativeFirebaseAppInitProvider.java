@@ -15,7 +15,7 @@ import unnamed.AppContextHolder;
  */
 public class ReactNativeFirebaseAppInitProvider extends ContentProvider {
     @Override
-    public final int delete(Uri uri, String str, String[] strArr) {
+    public final int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -33,14 +33,14 @@ public class ReactNativeFirebaseAppInitProvider extends ContentProvider {
     public final boolean onCreate() {
         // The first context wins, so a later provider instance never overwrites it.
         if (AppContextHolder.appContext == null) {
-            Context context2 = this.getContext();
+            Context context = this.getContext();
             // The application context is preferred so no shorter-lived context is retained. It
             // falls back to the provider's own context, which may be null.
-            if (context2 != null && context2.getApplicationContext() != null) {
-                context2 = context2.getApplicationContext();
+            if (context != null && context.getApplicationContext() != null) {
+                context = context.getApplicationContext();
             }
             Log.d("ReactNativeFirebaseApp", "received application context.");
-            AppContextHolder.appContext = context2;
+            AppContextHolder.appContext = context;
         }
         // Returning false reports that the provider did not load, although the context has already
         // been stored.
@@ -48,12 +48,12 @@ public class ReactNativeFirebaseAppInitProvider extends ContentProvider {
     }
 
     @Override
-    public final Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
     @Override
-    public final int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public final int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         return 0;
     }
 }
