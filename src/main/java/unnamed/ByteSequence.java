@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An immutable byte string. The bytes are in the field kind; utf8 caches the text it was encoded from. */
+/** An immutable byte string; utf8 caches the text it was encoded from. */
 public final class ByteSequence {
-    public final byte[] kind;
+    public final byte[] bytes;
     public String utf8;
 
     public ByteSequence(byte[] bytes) {
-        this.kind = bytes;
+        this.bytes = bytes;
     }
 }

@@ -165,10 +165,10 @@ public class HermesExecutorFactoryTest {
         byte[] bytes = {1, 2};
         ByteSequence wrapped = HermesExecutorFactory.wrapBytes(bytes);
         bytes[0] = 9;
-        assertArrayEquals(new byte[]{1, 2}, wrapped.kind);
+        assertArrayEquals(new byte[]{1, 2}, wrapped.bytes);
         String text = "é";
         ByteSequence encoded = HermesExecutorFactory.encodeUtf8(text);
-        assertArrayEquals(new byte[]{(byte) 0xC3, (byte) 0xA9}, encoded.kind);
+        assertArrayEquals(new byte[]{(byte) 0xC3, (byte) 0xA9}, encoded.bytes);
         assertSame(text, encoded.utf8);
         byte[] alphabet = Base64Alphabet.STANDARD_ALPHABET;
         assertEquals(64, alphabet.length);
@@ -180,13 +180,13 @@ public class HermesExecutorFactoryTest {
         assertEquals("Man", decoded("TWFu"));
         assertEquals("Ma", decoded("TWE="));
         assertEquals("Man", decoded("TW\nFu"));
-        assertArrayEquals(new byte[]{(byte) 0xFB, (byte) 0xFF}, HermesExecutorFactory.decodeBase64("+/8=").kind);
-        assertArrayEquals(new byte[]{(byte) 0xFB, (byte) 0xFF}, HermesExecutorFactory.decodeBase64("-_8").kind);
-        assertEquals(0, HermesExecutorFactory.decodeBase64("").kind.length);
+        assertArrayEquals(new byte[]{(byte) 0xFB, (byte) 0xFF}, HermesExecutorFactory.decodeBase64("+/8=").bytes);
+        assertArrayEquals(new byte[]{(byte) 0xFB, (byte) 0xFF}, HermesExecutorFactory.decodeBase64("-_8").bytes);
+        assertEquals(0, HermesExecutorFactory.decodeBase64("").bytes.length);
         assertNull(HermesExecutorFactory.decodeBase64("T"));
         assertNull(HermesExecutorFactory.decodeBase64("TW*"));
 
-        assertArrayEquals(new byte[]{0x0A, (byte) 0xFF}, HermesExecutorFactory.decodeHex("0aff").kind);
+        assertArrayEquals(new byte[]{0x0A, (byte) 0xFF}, HermesExecutorFactory.decodeHex("0aff").bytes);
         assertEquals("Unexpected hex string: abc",
                 assertThrows(IllegalArgumentException.class, () -> HermesExecutorFactory.decodeHex("abc")).getMessage());
         assertThrows(IllegalArgumentException.class, () -> HermesExecutorFactory.decodeHex("zz"));
@@ -216,7 +216,7 @@ public class HermesExecutorFactoryTest {
     }
 
     private static String decoded(String base64) {
-        return new String(HermesExecutorFactory.decodeBase64(base64).kind, StandardCharsets.UTF_8);
+        return new String(HermesExecutorFactory.decodeBase64(base64).bytes, StandardCharsets.UTF_8);
     }
 
     /** The polygon a recorded operation was applied to. */
