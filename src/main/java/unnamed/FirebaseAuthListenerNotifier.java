@@ -51,7 +51,7 @@ public final class FirebaseAuthListenerNotifier implements Runnable {
                     while (it3.hasNext()) {
                         AuthChangeListener authChangeListener = (AuthChangeListener) it3.next();
                         AuthChangeBridge authChangeBridge = (AuthChangeBridge) authChangeListener;
-                        NativeRNFBTurboAuth.f(authChangeBridge.owner, authChangeBridge.extra, firebaseAuth);
+                        NativeRNFBTurboAuth.f(authChangeBridge.owner, authChangeBridge.appName, firebaseAuth);
                     }
                     break;
                 } else {
