@@ -905,7 +905,7 @@ public abstract class AndroidUtils {
 	/**
 	 * Fails with an illegal-argument error when the condition is false.
 	 */
-	public static void logWarningUnless(String message, boolean condition) {
+	public static void checkArgument(String message, boolean condition) {
 		if (condition) return;
 		Preconditions.fail(message);
 	}

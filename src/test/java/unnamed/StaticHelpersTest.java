@@ -37,8 +37,8 @@ public class StaticHelpersTest {
 
     @Test
     public void preconditionAndIndexChecks() {
-        AndroidUtils.logWarningUnless("m", true);
-        assertEquals("m", assertThrows(IllegalArgumentException.class, () -> AndroidUtils.logWarningUnless("m", false)).getMessage());
+        AndroidUtils.checkArgument("m", true);
+        assertEquals("m", assertThrows(IllegalArgumentException.class, () -> AndroidUtils.checkArgument("m", false)).getMessage());
         AndroidUtils.throwIfNegative(0);
         assertThrows(IllegalStateException.class, () -> AndroidUtils.throwIfNegative(-1));
         assertEquals("m", assertThrows(NullPointerException.class, () -> AndroidUtils.requireNotNull(null, "m")).getMessage());
