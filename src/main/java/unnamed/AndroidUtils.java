@@ -794,53 +794,53 @@ public abstract class AndroidUtils {
 	 }
 
 	/**
-	 * invalidVerticalArrangement is the defaults mask: 8 size, 128 fling, 512 enabled and 4096
-	 * item spacing each mean "use the default".
+	 * Bits of defaultsMask: 8 page size, 128 fling, 512 reverse layout and 4096
+	 * snap position each mean "use the default".
 	 */
-	public static final void ComposeRow(RowState rowState, ComposeOwner artModifier, PaddingSpec horizontalArrangement, SizeSpec maybeVerticalArrangement, int maxRows, float maxItemsInEachRow, AlignmentSpec horizontalAlignment, FlingSpec verticalAlignment, boolean contentPadding, boolean enabled, ScrollConnection scrollConnection, SnapSpec itemSpacing, OverscrollSpec maxLines, ComposableLambda content, ScopeHolder composerHolder, int changedFlags, int invalidVerticalArrangement) {
+	public static final void ComposeRow(RowState rowState, ComposeOwner artModifier, PaddingSpec contentPadding, SizeSpec pageSize, int beyondViewportPageCount, float pageSpacing, AlignmentSpec verticalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, boolean reverseLayout, ScrollConnection scrollConnection, SnapSpec snapPosition, OverscrollSpec overscrollEffect, ComposableLambda content, ScopeHolder composerHolder, int changedFlags, int defaultsMask) {
 			ComposerContext composer = (ComposerContext) composerHolder;
 			composer.startRestartGroup(1860873769);
 			// Bit flags recording which arguments changed and which fall back to defaults
 			int dirty = changedFlags;
 			if ((changedFlags & 6) == 0) dirty |= composer.changed(rowState) ? 4 : 2;
 			if ((changedFlags & 48) == 0) dirty |= composer.changed(artModifier) ? 32 : 16;
-			if ((changedFlags & 384) == 0) dirty |= composer.changed(horizontalArrangement) ? 256 : 128;
-			int sizeDefault = invalidVerticalArrangement & 8;
-			SizeSpec maybeVerticalArrangement2 = maybeVerticalArrangement;
+			if ((changedFlags & 384) == 0) dirty |= composer.changed(contentPadding) ? 256 : 128;
+			int sizeDefault = defaultsMask & 8;
+			SizeSpec pageSize2 = pageSize;
 			if (sizeDefault != 0) {
 				// A defaulted argument is marked unchanged-and-static so it never triggers
 				// recomposition.
 				dirty |= 3072;
 			} else if ((changedFlags & 3072) == 0) {
-				dirty |= composer.changed(maybeVerticalArrangement) ? 2048 : 1024;
+				dirty |= composer.changed(pageSize) ? 2048 : 1024;
 			}
-			if ((changedFlags & 24576) == 0) dirty |= composer.changedInt(maxRows) ? 16384 : 8192;
-			if ((changedFlags & 196608) == 0) dirty |= composer.changedFloat(maxItemsInEachRow) ? 131072 : 65536;
+			if ((changedFlags & 24576) == 0) dirty |= composer.changedInt(beyondViewportPageCount) ? 16384 : 8192;
+			if ((changedFlags & 196608) == 0) dirty |= composer.changedFloat(pageSpacing) ? 131072 : 65536;
 			// These bits are forced on so the fixed-position parameter is never compared.
 			dirty |= 1572864;
-			FlingSpec verticalAlignment3 = verticalAlignment;
+			FlingSpec flingBehavior2 = flingBehavior;
 			// A defaulted fling spec is not compared against the stored value.
-			if ((changedFlags & 12582912) == 0) dirty |= (invalidVerticalArrangement & 128) == 0 && composer.changed(verticalAlignment) ? 8388608 : 4194304;
-			if ((changedFlags & 100663296) == 0) dirty |= composer.changedBoolean(contentPadding) ? 67108864 : 33554432;
-			int enabledDefault = invalidVerticalArrangement & 512;
-			if (enabledDefault != 0) {
+			if ((changedFlags & 12582912) == 0) dirty |= (defaultsMask & 128) == 0 && composer.changed(flingBehavior) ? 8388608 : 4194304;
+			if ((changedFlags & 100663296) == 0) dirty |= composer.changedBoolean(userScrollEnabled) ? 67108864 : 33554432;
+			int reverseLayoutDefault = defaultsMask & 512;
+			if (reverseLayoutDefault != 0) {
 				dirty |= 805306368;
 			} else if ((changedFlags & 805306368) == 0) {
-				dirty |= composer.changedBoolean(enabled) ? 536870912 : 268435456;
+				dirty |= composer.changedBoolean(reverseLayout) ? 536870912 : 268435456;
 			}
-			int spacingDefault = invalidVerticalArrangement & 4096;
-			SnapSpec itemSpacing2 = itemSpacing;
+			int snapDefault = defaultsMask & 4096;
+			SnapSpec snapPosition2 = snapPosition;
 			int dirty1;
-			if (spacingDefault != 0) {
-				// The constant marks every slot of the second group as static, plus the item
-				// spacing pair.
+			if (snapDefault != 0) {
+				// The constant marks every slot of the second group as static, plus the snap
+				// position pair.
 				dirty1 = 24982;
 			} else {
-				dirty1 = 24598 | (composer.changed(itemSpacing) ? 256 : 128);
+				dirty1 = 24598 | (composer.changed(snapPosition) ? 256 : 128);
 			}
 			dirty1 |= 1024;
-			OverscrollSpec maxLines2;
-			AlignmentSpec horizontalAlignment2;
+			OverscrollSpec overscrollEffect2;
+			AlignmentSpec verticalAlignment2;
 			ScrollConnection scrollConnection2;
 			// Execution is skipped only when every pair in both groups reads unchanged.
 			if (composer.shouldRun(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
@@ -853,26 +853,26 @@ public abstract class AndroidUtils {
 					composer.skipToGroupEnd();
 					// Clears the fling pair so a defaulted fling never reports a change
 					// downstream.
-					if ((invalidVerticalArrangement & 128) != 0) dirty &= -29360129;
-					horizontalAlignment2 = horizontalAlignment;
-					maxLines2 = maxLines;
+					if ((defaultsMask & 128) != 0) dirty &= -29360129;
+					verticalAlignment2 = verticalAlignment;
+					overscrollEffect2 = overscrollEffect;
 					scrollConnection2 = scrollConnection;
 					dirty1Masked = dirty1 & ~7280;
 				} else {
-					if (sizeDefault != 0) maybeVerticalArrangement2 = SizeDefaults.DEFAULT;
+					if (sizeDefault != 0) pageSize2 = SizeDefaults.DEFAULT;
 					VerticalBias defaultAlignment = Alignments.verticalDefault;
-					if ((invalidVerticalArrangement & 128) != 0) {
+					if ((defaultsMask & 128) != 0) {
 						// The default fling spec is remembered per rowState, so it changes only
 						// with the state.
-						verticalAlignment3 = ComposeDefaults.rememberFlingSpec(rowState, null, null, composer, (dirty & 14) | 196608, 30);
+						flingBehavior2 = ComposeDefaults.rememberFlingSpec(rowState, null, null, composer, (dirty & 14) | 196608, 30);
 						dirty &= -29360129;
 					}
-					// Enabled defaults to false when its default bit is set.
-					enabled = enabledDefault == 0 ? enabled : false;
+					// reverseLayout defaults to false when its default bit is set.
+					reverseLayout = reverseLayoutDefault == 0 ? reverseLayout : false;
 					ScrollConnectionImpl defaultConnection = ComposeDefaults.rememberScrollConnection(rowState, arrangement, composer, (dirty & 14) | 432);
-					itemSpacing2 = spacingDefault != 0 ? SnapDefaults.DEFAULT : itemSpacing;
-					maxLines2 = OverscrollDefaults.remember(composer);
-					horizontalAlignment2 = defaultAlignment;
+					snapPosition2 = snapDefault != 0 ? SnapDefaults.DEFAULT : snapPosition;
+					overscrollEffect2 = OverscrollDefaults.remember(composer);
+					verticalAlignment2 = defaultAlignment;
 					dirty1Masked = dirty1 & ~7280;
 					scrollConnection2 = defaultConnection;
 				}
@@ -882,22 +882,22 @@ public abstract class AndroidUtils {
 				// expects for it.
 				int shiftedRight = dirty >> 6;
 				int shiftedLeft = dirty << 12;
-				RowLayout.render(artModifier, rowState, horizontalArrangement, enabled, arrangement, verticalAlignment3, contentPadding, maxLines2, maxRows, maxItemsInEachRow, maybeVerticalArrangement2, scrollConnection2, contentAlignment, horizontalAlignment2, itemSpacing2, content, composer,
+				RowLayout.render(artModifier, rowState, contentPadding, reverseLayout, arrangement, flingBehavior2, userScrollEnabled, overscrollEffect2, beyondViewportPageCount, pageSpacing, pageSize2, scrollConnection2, contentAlignment, verticalAlignment2, snapPosition2, content, composer,
 						((dirty >> 3) & 14) | 24576 | ((dirty << 3) & 112) | (dirty & 896) | ((dirty >> 18) & 7168) | (shiftedRight & 458752)
 						| (shiftedRight & 3670016) | (shiftedLeft & 234881024) | (shiftedLeft & 1879048192),
 						((dirty1Masked << 9) & 458752) | (((dirty >> 9) & 14) | 3456 | (shiftedRight & 57344)) | 1572864);
 			} else {
 				// Skipping keeps the caller's values so the restarter receives the same arguments.
 				composer.skipToGroupEnd();
-				horizontalAlignment2 = horizontalAlignment;
-				itemSpacing2 = itemSpacing;
-				maxLines2 = maxLines;
+				verticalAlignment2 = verticalAlignment;
+				snapPosition2 = snapPosition;
+				overscrollEffect2 = overscrollEffect;
 				scrollConnection2 = scrollConnection;
 			}
 			RestartScope restartScope = composer.endRestartGroup();
 			if (restartScope != null) {
 				// The restarter captures the resolved defaults, not the raw arguments.
-				RowRestarter block = new RowRestarter(rowState, artModifier, horizontalArrangement, maybeVerticalArrangement2, maxRows, maxItemsInEachRow, horizontalAlignment2, verticalAlignment3, contentPadding, enabled, scrollConnection2, itemSpacing2, maxLines2, content, changedFlags, invalidVerticalArrangement);
+				RowRestarter block = new RowRestarter(rowState, artModifier, contentPadding, pageSize2, beyondViewportPageCount, pageSpacing, verticalAlignment2, flingBehavior2, userScrollEnabled, reverseLayout, scrollConnection2, snapPosition2, overscrollEffect2, content, changedFlags, defaultsMask);
 				restartScope.updateBlock = block;
 			}
 	}
