@@ -43,7 +43,6 @@ import java.io.InputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -216,9 +215,7 @@ public abstract class AndroidUtils {
 		// 147 masks the force bit and the low "changed" bit of each parameter. 146 means every
 		// parameter is known unchanged, so the body may be skipped.
 		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
-			ChipShape shape = AssistChipStyle.shape;
 			ColorValue colorContainer = ColorParser.parse(props.getColors().getContainerColor());
 			long colorContainerValue = colorContainer != null ? colorContainer.value : ColorValue.UNSPECIFIED;
 			ColorValue colorLabel = ColorParser.parse(props.getColors().getLabelColor());
@@ -324,9 +321,7 @@ public abstract class AndroidUtils {
 		if ((changedFlags & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
 		// Execution is skipped only when all three parameters are known unchanged.
 		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
-			ChipShape shape = FilterChipStyle.shape;
 			ColorValue colorContainer = ColorParser.parse(props.getColors().getContainerColor());
 			long colorContainerValue = colorContainer != null ? colorContainer.value : ColorValue.UNSPECIFIED;
 			ColorValue colorLabel = ColorParser.parse(props.getColors().getLabelColor());
@@ -547,7 +542,6 @@ public abstract class AndroidUtils {
 		if ((changedFlags & 48) == 0) dirty |= composer.changedInstance(props) ? 32 : 16;
 		if ((changedFlags & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
 		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
 			ColorValue colorContainer = ColorParser.parse(props.getColors().getContainerColor());
 			long colorContainerValue = colorContainer != null ? colorContainer.value : ColorValue.UNSPECIFIED;
@@ -637,9 +631,7 @@ public abstract class AndroidUtils {
 		if ((changedFlags & 48) == 0) dirty |= composer.changedInstance(props) ? 32 : 16;
 		if ((changedFlags & 384) == 0) dirty |= composer.changedInstance(onClick) ? 256 : 128;
 		if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-			LinkedHashMap registry = ModifierRegistry.registry;
 			ComposeOwner artModifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.composeScope, scope.eventDispatcher, composer, 64);
-			ChipShape shape = SuggestionChipStyle.shape;
 			ColorValue colorContainer = ColorParser.parse(props.getColors().getContainerColor());
 			long colorContainerValue = colorContainer != null ? colorContainer.value : ColorValue.UNSPECIFIED;
 			ColorValue colorLabel = ColorParser.parse(props.getColors().getLabelColor());
