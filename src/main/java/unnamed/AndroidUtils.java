@@ -225,8 +225,7 @@ public abstract class AndroidUtils {
 			ColorValue colorTrailingIcon = ColorParser.parse(props.getColors().getTrailingIconContentColor());
 			long colorTrailingIconContent = colorTrailingIcon != null ? colorTrailingIcon.value : ColorValue.UNSPECIFIED;
 			long colorDisabledContainer = ColorValue.UNSPECIFIED;
-			ThemeValues provide = (ThemeValues) composer.consume(ThemeLocals.localTheme);
-			ColorPalette palette = provide.colors;
+			ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
 			ChipColorSet defaults = palette.assistChipColors;
 			// Defaults are built once per palette and stored on it, so later chips reuse the same
 			// set.
@@ -337,8 +336,7 @@ public abstract class AndroidUtils {
 			ColorValue colorSelectedTrailingIcon = ColorParser.parse(props.getColors().getSelectedTrailingIconColor());
 			long colorSelectedTrailingIconContent = colorSelectedTrailingIcon != null ? colorSelectedTrailingIcon.value : ColorValue.UNSPECIFIED;
 			long colorDisabledContainer = ColorValue.UNSPECIFIED;
-			ThemeValues provide = (ThemeValues) composer.consume(ThemeLocals.localTheme);
-			ColorPalette palette = provide.colors;
+			ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
 			SelectableChipColorSet defaults = palette.filterChipColors;
 			// Filter chip defaults are cached on the palette the first time they are needed.
 			if (defaults == null) {
@@ -1234,8 +1232,7 @@ public abstract class AndroidUtils {
 	public static final void restoreFocusRecursively(View view) {
 		Boolean originalFocusable = (Boolean) view.getTag(2131231125);
 		if (originalFocusable != null) {
-			boolean bl = originalFocusable.booleanValue();
-			view.setFocusable(bl);
+			view.setFocusable(originalFocusable.booleanValue());
 		}
 		if (view instanceof ViewGroup) {
 			int childCount = ((ViewGroup) view).getChildCount();
@@ -1272,8 +1269,7 @@ public abstract class AndroidUtils {
 	public static final void clearFocusTagRecursively(View view) {
 		Boolean originalFocusable = (Boolean) view.getTag(2131231125);
 		if (originalFocusable != null) {
-			boolean bl = originalFocusable.booleanValue();
-			view.setFocusable(bl);
+			view.setFocusable(originalFocusable.booleanValue());
 		}
 		if (view.getTag(2131230775) != null) {
 			view.setTag(2131230775, null);
@@ -1357,8 +1353,7 @@ public abstract class AndroidUtils {
 	public String toString() {
 		// Only type 22 uses its own description.
 		if (this.type != 22) return super.toString();
-		String value = describeSelf();
-		return value;
+		return describeSelf();
     }
 
 	public abstract void onFailure(Throwable t);
