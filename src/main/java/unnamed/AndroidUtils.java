@@ -734,16 +734,16 @@ public abstract class AndroidUtils {
 		if (Build.VERSION.SDK_INT >= 31) {
 			RoundedCorner corner = display.getRoundedCorner(position);
 			if (corner != null) {
-				int resId = corner.getPosition();
+				int cornerPosition = corner.getPosition();
 				int cornerType = 0;
-				switch (resId) {
+				switch (cornerPosition) {
 					case 0 -> cornerType = 0;
 					case 1 -> cornerType = 1;
 					case 2 -> cornerType = 2;
 					case 3 -> cornerType = 3;
 					default -> {
 						// Positions outside 0–3 are rejected.
-						Preconditions.fail(StringFormat.concat("Invalid position: ", resId, ""));
+						Preconditions.fail(StringFormat.concat("Invalid position: ", cornerPosition, ""));
 						return null;
 					}
 				}
