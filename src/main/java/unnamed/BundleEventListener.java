@@ -6,5 +6,5 @@ import android.os.Bundle;
  * Receives a named event along with its Bundle payload.
  */
 public interface BundleEventListener {
-    void handleEvent(String str, Bundle bundle);
+    void handleEvent(String name, Bundle bundle);
 }
