@@ -191,7 +191,7 @@ public final class AnnotatedSpanState {
         if (composer.shouldRun(keyDirty & 1, (keyDirty & 0x93) != 146)) {
             // The callback followed by all keys decides when the observer is replaced
             ArgumentSpread spread = new ArgumentSpread(2);
-            ArrayList items = (ArrayList) spread.items;
+            ArrayList items = spread.items;
             spread.add(onChange);
             spread.addSpread(keys);
             Object[] effectKeys = items.toArray(new Object[items.size()]);
