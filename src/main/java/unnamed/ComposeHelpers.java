@@ -542,18 +542,18 @@ public abstract class ComposeHelpers {
             // Built once from the palette's color tokens and then cached on it
             long color38 = ColorTokens.fromToken(palette, 38);
             long color9 = ColorTokens.fromToken(palette, 9);
-            long color17 = ColorTokens.fromToken(palette, 17);
-            long color25 = ColorTokens.fromToken(palette, 25);
+            long color17 = ColorTokens.fromToken(palette, ColorTokens.ON_SURFACE);
+            long color25 = ColorTokens.fromToken(palette, ColorTokens.PRIMARY);
             long color37 = ColorTokens.fromToken(palette, 37);
             long color23 = ColorTokens.fromToken(palette, 23);
             long color26 = ColorTokens.fromToken(palette, 26);
             long color40 = ColorTokens.fromToken(palette, 40);
             long color10 = ColorTokens.fromToken(palette, 10);
-            long color18 = ColorTokens.fromToken(palette, 18);
+            long color18 = ColorTokens.fromToken(palette, ColorTokens.ON_SURFACE_VARIANT);
             long color26Again = ColorTokens.fromToken(palette, 26);
             long color38Again = ColorTokens.fromToken(palette, 38);
             long color10Again = ColorTokens.fromToken(palette, 10);
-            long color17Again = ColorTokens.fromToken(palette, 17);
+            long color17Again = ColorTokens.fromToken(palette, ColorTokens.ON_SURFACE);
             // The constructor's argument order differs from the order of the token reads above.
             // Only the constructor's order decides which color goes where.
             return palette.cachedMetrics = new TypographyMetrics(color38, color25, color37, color23, color9, color17,
