@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.ViewParent;
 
@@ -28,8 +29,8 @@ import kotlin.jvm.functions.Function1;
 public final class CaseDispatcher implements Function1 {
     public final int caseId;
 
-    public CaseDispatcher(int i) {
-        this.caseId = i;
+    public CaseDispatcher(int caseId) {
+        this.caseId = caseId;
     }
 
     /**
@@ -38,9 +39,8 @@ public final class CaseDispatcher implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.caseId;
         int index = 0;
-        switch (i) {
+        switch (this.caseId) {
             case 0: {
                 // Clears the flag only when it is set, so an inactive state is left untouched.
                 ActivatableState state = (ActivatableState) obj;
@@ -114,7 +114,7 @@ public final class CaseDispatcher implements Function1 {
                         }
                         String permission = activityInfo.permission;
                         // A result of 0 means granted. A null permission needs no check.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }
@@ -155,7 +155,7 @@ public final class CaseDispatcher implements Function1 {
                 // The clip spans the whole horizontal range and everything from y = 0 down, so it
                 // cuts off only content drawn above the top edge.
                 try {
-                    ((DrawContext) ((ValueHolder) drawContext.parent).value).getCanvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((DrawContext) ((ValueHolder) drawContext.parent).value).getCanvas().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawer.drawContent();
                 } finally {
                     DrawContexts.restore(drawContext, size);
@@ -281,9 +281,9 @@ public final class CaseDispatcher implements Function1 {
     }
 
     /**
-     * The owner is not stored; only i selects the behavior.
+     * The owner is not stored; only caseId selects the behavior.
      */
-    public CaseDispatcher(DispatchOwner owner, int i) {
-        this.caseId = i;
+    public CaseDispatcher(DispatchOwner owner, int caseId) {
+        this.caseId = caseId;
     }
 }
