@@ -37,9 +37,9 @@ public final class CaseFunction implements Function1 {
     public final int caseIndex;
     public final Object target;
 
-    public CaseFunction(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public CaseFunction(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     public CaseFunction(MeasureContext measureContext, SizeTracker sizeTracker, LayoutModifier layoutModifier) {
@@ -212,9 +212,9 @@ public final class CaseFunction implements Function1 {
                 float consumed = clamped - position.getValue();
                 // Position moves in whole pixels and the fraction is kept; for example, consumed
                 // 2.7 moves 3 and stores -0.3.
-                int iRound = Math.round(consumed);
-                position.setValue(position.getValue() + iRound);
-                scrollState.accumulator = consumed - iRound;
+                int rounded = Math.round(consumed);
+                position.setValue(position.getValue() + rounded);
+                scrollState.accumulator = consumed - rounded;
                 // Returns the consumed amount when clamped and the full delta otherwise.
                 return !notClamped ? consumed : delta;
             }
