@@ -10,14 +10,14 @@ public final class CaseInvoker implements ActionInvoker {
     public final int caseIndex;
     public final ActionInvoker action;
 
-    public CaseInvoker(int i, ActionInvoker actionInvoker) {
-        this.caseIndex = i;
-        this.action = actionInvoker;
+    public CaseInvoker(int caseIndex, ActionInvoker action) {
+        this.caseIndex = caseIndex;
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = false;
+        boolean notNegative = false;
         switch (this.caseIndex) {
             case 0:
                 this.action.invoke();
@@ -53,30 +53,27 @@ public final class CaseInvoker implements ActionInvoker {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 11:
-                ActionInvoker actionInvoker = this.action;
                 // Cases 11 to 13 clamp the action's numeric result into the range 0 to 1; for
                 // example, -0.2 gives 0, 1.5 gives 1 and 0.4 stays 0.4.
-                float fFloatValue = ((Number) actionInvoker.invoke()).floatValue();
+                float value = ((Number) this.action.invoke()).floatValue();
                 // Written as a negated comparison so that NaN, which fails every comparison, sets
-                // z and is returned unchanged rather than becoming 0.
-                if (!(fFloatValue < 0.0f)) {
-                    z = true;
+                // notNegative and is returned unchanged rather than becoming 0.
+                if (!(value < 0.0f)) {
+                    notNegative = true;
                 }
-                return Float.valueOf(!z ? 0.0f : fFloatValue > 1.0f ? 1.0f : fFloatValue);
+                return Float.valueOf(!notNegative ? 0.0f : value > 1.0f ? 1.0f : value);
             case 12:
-                ActionInvoker actionInvoker2 = this.action;
-                float fFloatValue2 = ((Number) actionInvoker2.invoke()).floatValue();
-                if (!(fFloatValue2 < 0.0f)) {
-                    z = true;
+                float value2 = ((Number) this.action.invoke()).floatValue();
+                if (!(value2 < 0.0f)) {
+                    notNegative = true;
                 }
-                return Float.valueOf(!z ? 0.0f : fFloatValue2 > 1.0f ? 1.0f : fFloatValue2);
+                return Float.valueOf(!notNegative ? 0.0f : value2 > 1.0f ? 1.0f : value2);
             case 13:
-                ActionInvoker actionInvoker3 = this.action;
-                float fFloatValue3 = ((Number) actionInvoker3.invoke()).floatValue();
-                if (!(fFloatValue3 < 0.0f)) {
-                    z = true;
+                float value3 = ((Number) this.action.invoke()).floatValue();
+                if (!(value3 < 0.0f)) {
+                    notNegative = true;
                 }
-                return Float.valueOf(!z ? 0.0f : fFloatValue3 > 1.0f ? 1.0f : fFloatValue3);
+                return Float.valueOf(!notNegative ? 0.0f : value3 > 1.0f ? 1.0f : value3);
             case 14:
                 this.action.invoke();
                 return Unit.INSTANCE;
