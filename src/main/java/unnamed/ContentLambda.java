@@ -16,45 +16,45 @@ public final class ContentLambda implements Function2 {
     /**
      * This constructor always produces kind 1, the row layout.
      */
-    public ContentLambda(boolean z, ContentBlock contentBlock, ContentBlock contentBlock2) {
+    public ContentLambda(boolean compact, ContentBlock contentBlock, ContentBlock contentBlock2) {
         this.kind = 1;
-        this.compact = z;
+        this.compact = compact;
         this.primary = contentBlock;
         this.secondary = contentBlock2;
     }
 
-    public ContentLambda(Object obj, boolean z, CallableBase callableBase, int i, int i2) {
-        this.kind = i2;
-        this.primary = obj;
-        this.compact = z;
-        this.secondary = callableBase;
+    public ContentLambda(Object primary, boolean compact, CallableBase secondary, int i, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.compact = compact;
+        this.secondary = secondary;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 ItemModel itemModel = (ItemModel) this.primary;
                 ActionInvoker actionInvoker = (ActionInvoker) this.secondary;
-                ComposeScope composeScope = (ComposeScope) obj;
-                ((Integer) obj2).getClass();
+                ComposeScope composeScope = (ComposeScope) composer;
+                ((Integer) changed).getClass();
                 ContentRenderer.renderItem(itemModel, this.compact, actionInvoker, composeScope, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ContentBlock contentBlock = (ContentBlock) this.primary;
                 ContentBlock contentBlock2 = (ContentBlock) this.secondary;
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                ComposeScope composeScope2 = (ComposeScope) composer;
+                int changedFlags = ((Integer) changed).intValue();
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope2;
                 // Bit 0 and the low two bits of the change flags decide whether the group must
                 // recompose. Otherwise the whole group is skipped.
-                if (scopeImpl.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (scopeImpl.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Compact mode adds 16 start and 20 end padding and an 80 minimum height.
                     // Otherwise there is no padding and 56.
-                    float f = this.compact ? 16.0f : 0.0f;
-                    float f2 = this.compact ? 20.0f : 0.0f;
-                    float f3 = this.compact ? 80.0f : 56.0f;
-                    UiModifier modifier = ModifierPadding.padded(ModifierSize.sizedWithin(UiModifierRoot.INSTANCE, f3, 0.0f, 0.0f, 14), f, 0.0f, f2, 0.0f, 10);
+                    float startPadding = this.compact ? 16.0f : 0.0f;
+                    float endPadding = this.compact ? 20.0f : 0.0f;
+                    float minHeight = this.compact ? 80.0f : 56.0f;
+                    UiModifier modifier = ModifierPadding.padded(ModifierSize.sizedWithin(UiModifierRoot.INSTANCE, minHeight, 0.0f, 0.0f, 14), startPadding, 0.0f, endPadding, 0.0f, 10);
                     RowAlignment rowAlignment = AlignmentDefaults.rowAlignment;
                     RowMeasurePolicy policy = RowPolicies.measurePolicy(this.compact ? Arrangements.compactArrangement : Arrangements.defaultArrangement, rowAlignment, scopeImpl, 48);
                     // The compound key hash is stored on the node so its state can be matched to
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((SlotHost) this.primary).render(this.compact, (Function2) this.secondary, (ComposeScope) obj, BitUtils.updateChangedFlags(3073));
+                ((SlotHost) this.primary).render(this.compact, (Function2) this.secondary, (ComposeScope) composer, BitUtils.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }
