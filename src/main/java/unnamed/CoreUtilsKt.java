@@ -16,22 +16,22 @@ import kotlin.ranges.RangesKt;
 
 public abstract class CoreUtilsKt {
     // Packs start into the high 32 bits and end into the low 32 bits.
-    public static final long packRange(int i, int i2) {
-        boolean z = false;
-        if (i >= 0 && i2 >= 0) {
-            z = true;
+    public static final long packRange(int start, int end) {
+        boolean valid = false;
+        if (start >= 0 && end >= 0) {
+            valid = true;
         }
-        if (!z) {
+        if (!valid) {
             StringBuilder sb = new StringBuilder("start and end cannot be negative. [start: ");
-            sb.append(i);
+            sb.append(start);
             sb.append(", end: ");
-            sb.append(i2);
+            sb.append(end);
             sb.append("]");
             Preconditions.fail(sb.toString());
         }
         int i3 = TextRanges.initMarker;
         // The mask keeps a widened end from sign-extending into the start's high bits.
-        return (((long) i2) & 4294967295L) | (((long) i) << 32);
+        return (((long) end) & 4294967295L) | (((long) start) << 32);
     }
 
     /**
@@ -39,12 +39,12 @@ public abstract class CoreUtilsKt {
      * everything from index onward moves right by two. The input array is left unchanged.
      */
     public static final Object[] insertPair(Object[] objArr, int index, Object newKey, Object newValue) {
-        Object[] validatedResult = new Object[objArr.length + 2];
-        ArraysKt.copyInto(objArr, validatedResult, 0, 0, index);
-        ArraysKt.copyInto(objArr, validatedResult, 2 + index, index, objArr.length);
-        validatedResult[index] = newKey;
-        validatedResult[index + 1] = newValue;
-        return validatedResult;
+        Object[] result = new Object[objArr.length + 2];
+        ArraysKt.copyInto(objArr, result, 0, 0, index);
+        ArraysKt.copyInto(objArr, result, 2 + index, index, objArr.length);
+        result[index] = newKey;
+        result[index + 1] = newValue;
+        return result;
     }
 
     /**
@@ -160,9 +160,9 @@ public abstract class CoreUtilsKt {
         return false;
     }
 
-    public static final int extractBits(int i, int i2) {
-        // Returns the 5-bit field that starts at bit i2. Example: extractBits(0b1100000, 5) = 3.
-        return (i >> i2) & 0x1F;
+    public static final int extractBits(int value, int shift) {
+        // Returns the 5-bit field that starts at bit shift. Example: extractBits(0b1100000, 5) = 3.
+        return (value >> shift) & 0x1F;
     }
 
     public static final void setIntValue(ComposeScope composeScope, Integer num) {
