@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
      * Reads the theme's palette from the composition local. The metrics are built once and stored
      * on the palette, so later calls return the same instance.
      */
-    public static TypographyMetrics getCachedMetrics(ComposeScope composeScope) {
+    public static TypographyMetrics timePickerColors(ComposeScope composeScope) {
         LocalKey key = ThemeLocals.localTheme;
         ColorPalette palette = ((ThemeValues) ((ComposerContext) composeScope).consume(key)).colors;
         TypographyMetrics metrics = palette.cachedMetrics;

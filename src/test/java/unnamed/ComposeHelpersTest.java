@@ -41,11 +41,11 @@ public class ComposeHelpersTest {
         ComposeScopeImpl composer = new ComposeScopeImpl();
         composer.locals.put(ThemeLocals.localTheme, new ThemeValues(palette));
 
-        TypographyMetrics metrics = ComposeHelpers.getCachedMetrics(composer);
+        TypographyMetrics metrics = ComposeHelpers.timePickerColors(composer);
         assertArrayEquals(new long[] {138, 125, 137, 123, 109, 117, 126, 140, 110, 118, 126, 138, 110, 117},
                 metrics.colors);
         assertSame(metrics, palette.cachedMetrics);
-        assertSame(metrics, ComposeHelpers.getCachedMetrics(composer));
+        assertSame(metrics, ComposeHelpers.timePickerColors(composer));
     }
 
     @Test
