@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 /** Unrelated statics under one name: the app's Expo package list, runBlocking, a node's coordinates, coroutine launch, drawable to bitmap. */
 public final class CoroutineUtils {
     /** The Expo package list, built once by ReactPackageAdapter.defaultConfig. */
-    public static List newList() {
+    public static List expoPackages() {
         return (List) ReactPackageAdapter.defaultConfig.getValue();
     }
 

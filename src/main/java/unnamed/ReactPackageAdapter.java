@@ -17,7 +17,7 @@ public final class ReactPackageAdapter implements NativeModulePackage {
     public final ReactPackageDelegate delegate;
 
     public ReactPackageAdapter() {
-        List list = CoroutineUtils.newList();
+        List list = CoroutineUtils.expoPackages();
         ReactPackageDelegate delegatePackage = new ReactPackageDelegate();
         delegatePackage.reactPackage = new ReactAdapterPackage();
         delegatePackage.fallback = null;
