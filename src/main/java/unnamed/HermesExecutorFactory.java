@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.text.Charsets;
+
 import okhttp3.RequestBody;
 
 /**
@@ -436,7 +438,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
    public static ByteSequence encodeUtf8(String text) {
       text.getClass();
       // Caches the source string, so the UTF-8 form does not have to be decoded again.
-      ByteSequence bytes = new ByteSequence(Objects.requireNonNull(text.getBytes(FileErrorPolicy.UTF_8)));
+      ByteSequence bytes = new ByteSequence(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
       bytes.utf8 = text;
       return bytes;
    }
