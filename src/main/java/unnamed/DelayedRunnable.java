@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Runs block when executed. j goes to the base unchanged, and toString appends the block.
+ * Runs block when executed. nanoTime goes to the base unchanged, and toString appends the block.
  */
 public final class DelayedRunnable extends DelayedTaskBase {
     public final Task block;
 
-    public DelayedRunnable(long j, Task task) {
-        super(j);
+    public DelayedRunnable(long nanoTime, Task task) {
+        super(nanoTime);
         this.block = task;
     }
 

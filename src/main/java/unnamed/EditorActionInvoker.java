@@ -14,7 +14,7 @@ public final class EditorActionInvoker implements Function2 {
     public final FieldColors colors;
     public final int changedFlags;
 
-    public EditorActionInvoker(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, ActionInvoker keyboardOptions, boolean readOnly, String hint, FieldColors colors, int i) {
+    public EditorActionInvoker(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, ActionInvoker keyboardOptions, boolean readOnly, String hint, FieldColors colors, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.singleLine = singleLine;
@@ -23,7 +23,7 @@ public final class EditorActionInvoker implements Function2 {
         this.readOnly = readOnly;
         this.hint = hint;
         this.colors = colors;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

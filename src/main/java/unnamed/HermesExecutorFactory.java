@@ -56,8 +56,8 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
    public static final HermesExecutorFactory KIND_15 = new HermesExecutorFactory(15);
    public final int kind;
 
-   public HermesExecutorFactory(int i) {
-      this.kind = i;
+   public HermesExecutorFactory(int kind) {
+      this.kind = kind;
    }
 
    /**
