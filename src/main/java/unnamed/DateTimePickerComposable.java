@@ -18,32 +18,28 @@ public final class DateTimePickerComposable implements Function2 {
     public final Function1 callback;
     public final int changedFlags;
 
-    public DateTimePickerComposable(ComposeOwner composeOwner, DateTimePickerProps dateTimePickerProps, Function1 function1, int i, int i2) {
-        this.variant = i2;
+    public DateTimePickerComposable(ComposeOwner composeOwner, DateTimePickerProps dateTimePickerProps, Function1 function1, int changedFlags, int variant) {
+        this.variant = variant;
         this.owner = composeOwner;
         this.props = dateTimePickerProps;
         this.callback = function1;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changed).getClass();
                 // OR-ing in bit 1 before updating the flags marks this call as a forced re-render
                 // for the renderer.
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeOwner composeOwner = this.owner;
-                DateTimePickerProps dateTimePickerProps = this.props;
-                DateTimePickerRenderer.renderPrimary(composeOwner, dateTimePickerProps, this.callback, (ComposeScope) obj, flags);
+                DateTimePickerRenderer.renderPrimary(this.owner, this.props, this.callback, (ComposeScope) composer, flags);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changed).getClass();
                 int flags2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeOwner composeOwner2 = this.owner;
-                DateTimePickerProps dateTimePickerProps2 = this.props;
-                DateTimePickerRenderer.renderAlternate(composeOwner2, dateTimePickerProps2, this.callback, (ComposeScope) obj, flags2);
+                DateTimePickerRenderer.renderAlternate(this.owner, this.props, this.callback, (ComposeScope) composer, flags2);
                 return Unit.INSTANCE;
         }
     }
