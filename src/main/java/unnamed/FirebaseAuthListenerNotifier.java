@@ -38,7 +38,7 @@ public final class FirebaseAuthListenerNotifier implements Runnable {
             case 0:
                 Iterator it = ((CopyOnWriteArrayList) firebaseAuth.c).iterator();
                 while (it.hasNext()) {
-                    TokenChangeBridge tokenChangeBridge = (TokenChangeBridge) ((TokenChangeListener) it.next());
+                    TokenChangeBridge tokenChangeBridge = (TokenChangeBridge) it.next();
                     NativeRNFBTurboAuth.C(tokenChangeBridge.owner, tokenChangeBridge.extra, firebaseAuth);
                 }
                 break;
@@ -49,8 +49,7 @@ public final class FirebaseAuthListenerNotifier implements Runnable {
                 if (!it2.hasNext()) {
                     Iterator it3 = ((CopyOnWriteArrayList) firebaseAuth.b).iterator();
                     while (it3.hasNext()) {
-                        AuthChangeListener authChangeListener = (AuthChangeListener) it3.next();
-                        AuthChangeBridge authChangeBridge = (AuthChangeBridge) authChangeListener;
+                        AuthChangeBridge authChangeBridge = (AuthChangeBridge) it3.next();
                         NativeRNFBTurboAuth.f(authChangeBridge.owner, authChangeBridge.extra, firebaseAuth);
                     }
                     break;
