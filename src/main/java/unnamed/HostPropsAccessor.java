@@ -17,20 +17,20 @@ public final class HostPropsAccessor implements PropertyAccessor {
     static {
         // Descriptor indices 0 to 6 must match the case numbers in both __pika$PropertyGet and
         // __pika$PropertySet, or a get or set reaches the wrong field.
-        HostPropsAccessor hostPropsAccessor = new HostPropsAccessor();
-        PropertyDescriptor[] propertyDescriptorArr = new PropertyDescriptor[7];
-        ArgumentDescriptor[] argumentDescriptorArr = {new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)};
-        ArgumentDescriptor[] argumentDescriptorArr2 = ArgumentDescriptor.NONE;
+        HostPropsAccessor accessor = new HostPropsAccessor();
+        PropertyDescriptor[] properties = new PropertyDescriptor[7];
+        ArgumentDescriptor[] classAnnotations = {new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)};
+        ArgumentDescriptor[] noAnnotations = ArgumentDescriptor.NONE;
         // colorScheme and seedColor hold nullable values; layoutDirection is declared non-null.
-        propertyDescriptorArr[0] = new PropertyDescriptor("colorScheme", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(ExpoColorScheme.class, true, null)})), 0, hostPropsAccessor);
-        propertyDescriptorArr[1] = new PropertyDescriptor("seedColor", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(Color.class, true, null)})), 1, hostPropsAccessor);
-        propertyDescriptorArr[2] = new PropertyDescriptor("layoutDirection", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(ExpoLayoutDirection.class, false, null)})), 2, hostPropsAccessor);
-        propertyDescriptorArr[3] = new PropertyDescriptor("useViewportSizeMeasurement", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.BOOLEAN_TYPE})), 3, hostPropsAccessor);
-        propertyDescriptorArr[4] = new PropertyDescriptor("ignoreSafeAreaKeyboardInsets", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.BOOLEAN_TYPE})), 4, hostPropsAccessor);
+        properties[0] = new PropertyDescriptor("colorScheme", AccessLevel.PUBLIC, noAnnotations, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(ExpoColorScheme.class, true, null)})), 0, accessor);
+        properties[1] = new PropertyDescriptor("seedColor", AccessLevel.PUBLIC, noAnnotations, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(Color.class, true, null)})), 1, accessor);
+        properties[2] = new PropertyDescriptor("layoutDirection", AccessLevel.PUBLIC, noAnnotations, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.projectionOf(ExpoLayoutDirection.class, false, null)})), 2, accessor);
+        properties[3] = new PropertyDescriptor("useViewportSizeMeasurement", AccessLevel.PUBLIC, noAnnotations, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.BOOLEAN_TYPE})), 3, accessor);
+        properties[4] = new PropertyDescriptor("ignoreSafeAreaKeyboardInsets", AccessLevel.PUBLIC, noAnnotations, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.BOOLEAN_TYPE})), 4, accessor);
         // The two matchContents flags hold nullable booleans, unlike the two flags before them.
-        propertyDescriptorArr[5] = new PropertyDescriptor("matchContentsHorizontal", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 5, hostPropsAccessor);
-        propertyDescriptorArr[6] = new PropertyDescriptor("matchContentsVertical", AccessLevel.PUBLIC, argumentDescriptorArr2, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 6, hostPropsAccessor);
-        PROPS_DESCRIPTOR = new ClassDescriptor(HostProps.class, argumentDescriptorArr, propertyDescriptorArr, new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)});
+        properties[5] = new PropertyDescriptor("matchContentsHorizontal", AccessLevel.PUBLIC, noAnnotations, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 5, accessor);
+        properties[6] = new PropertyDescriptor("matchContentsVertical", AccessLevel.PUBLIC, noAnnotations, PropertyDefaults.typeOf(MutableState.class, false, Arrays.asList(new TypeDescriptor[]{PropertyDefaults.NULLABLE_BOOLEAN_TYPE})), 6, accessor);
+        PROPS_DESCRIPTOR = new ClassDescriptor(HostProps.class, classAnnotations, properties, new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)});
     }
 
     /**
