@@ -6,33 +6,33 @@ package unnamed;
  * provider and a converter.
  */
 public abstract class FieldDescriptors {
-   public static final FieldSpec stringField;
+   public static final FieldSpec annotatedTextSaver;
 
-   public static final FieldSpec longField;
+   public static final FieldSpec annotationRangesSaver;
 
-   public static final FieldSpec dateField;
+   public static final FieldSpec annotationRangeSaver;
 
-   public static final FieldSpec timeField;
+   public static final FieldSpec verbatimTtsSaver;
 
-   public static final FieldSpec intField;
+   public static final FieldSpec linkSaver;
 
-   public static final FieldSpec floatField;
+   public static final FieldSpec rectSaver;
 
-   public static final FieldSpec firstSizeField;
+   public static final FieldSpec colorSaver;
 
-   public static final FieldSpec secondSizeField;
+   public static final FieldSpec textUnitSaver;
 
-   public static final FieldSpec flagField;
+   public static final FieldSpec localeSaver;
 
-   public static final FieldSpec indexField;
+   public static final FieldSpec localeListSaver;
 
    public static final FieldSpec countField;
 
    public static final FieldSpec offsetField;
 
-   public static final FieldSpec lengthField;
+   public static final FieldSpec geometricTransformSaver;
 
-   public static final FieldSpec limitField;
+   public static final FieldSpec textIndentSaver;
 
    public static final FieldSpec sequenceField;
 
@@ -40,23 +40,23 @@ public abstract class FieldDescriptors {
 
    public static final PairSpec secondPairField;
 
-   public static final PairSpec thirdPairField;
+   public static final PairSpec textRangeSaver;
 
-   public static final PairSpec fourthPairField;
+   public static final PairSpec offsetSaver;
 
    public static final FieldSpec tagField;
 
    public static final FieldSpec codeField;
 
-   public static final PairSpec fifthPairField;
+   public static final PairSpec lineBreakSaver;
 
    public static final PairSpec sixthPairField;
 
-   public static final PairSpec seventhPairField;
+   public static final PairSpec lineHeightAlignmentSaver;
 
-   public static final FieldSpec keyField;
+   public static final FieldSpec shadowSaver;
 
-   public static final FieldSpec valueField;
+   public static final FieldSpec lineHeightStyleSaver;
 
    public static final FieldSpec markerField;
 
@@ -95,38 +95,38 @@ public abstract class FieldDescriptors {
       new FieldSpec(iProv1, false, ixConv1, 16);
       IntProvider iProv2 = new IntProvider(17);
       IndexConverter ixConv2 = new IndexConverter(14);
-      stringField = new FieldSpec(iProv2, false, ixConv2, 16);
+      annotatedTextSaver = new FieldSpec(iProv2, false, ixConv2, 16);
       IntProvider iProv3 = new IntProvider(29);
       IndexConverter ixConv3 = new IndexConverter(26);
-      longField = new FieldSpec(iProv3, false, ixConv3, 16);
+      annotationRangesSaver = new FieldSpec(iProv3, false, ixConv3, 16);
       // SizeProvider arguments run 0 through 10 across the descriptors with no number repeated.
       // IntProvider arguments run 10 through 29 with none repeated.
       SizeProvider sProv = new SizeProvider(6);
       IndexConverter ixConv4 = new IndexConverter(28);
-      dateField = new FieldSpec(sProv, false, ixConv4, 16);
+      annotationRangeSaver = new FieldSpec(sProv, false, ixConv4, 16);
       SizeProvider sProv2 = new SizeProvider(8);
       IndexConverter ixConv5 = new IndexConverter(29);
-      timeField = new FieldSpec(sProv2, false, ixConv5, 16);
+      verbatimTtsSaver = new FieldSpec(sProv2, false, ixConv5, 16);
       IntProvider iProv4 = new IntProvider(15);
       IndexConverter ixConv6 = new IndexConverter(11);
-      intField = new FieldSpec(iProv4, false, ixConv6, 16);
+      linkSaver = new FieldSpec(iProv4, false, ixConv6, 16);
       IntProvider iProv5 = new IntProvider(26);
       IndexConverter ixConv7 = new IndexConverter(22);
-      floatField = new FieldSpec(iProv5, false, ixConv7, 16);
+      rectSaver = new FieldSpec(iProv5, false, ixConv7, 16);
       SizeProvider sProv3 = new SizeProvider(7);
       // The two size fields take a FlagConverter where every other descriptor takes an
       // IndexConverter. Their FlagConverter arguments are 0 and 1.
       FlagConverter fConv1 = new FlagConverter(0);
-      firstSizeField = new FieldSpec(sProv3, false, fConv1, 16);
+      colorSaver = new FieldSpec(sProv3, false, fConv1, 16);
       SizeProvider sProv4 = new SizeProvider(9);
       FlagConverter fConv2 = new FlagConverter(1);
-      secondSizeField = new FieldSpec(sProv4, false, fConv2, 16);
+      textUnitSaver = new FieldSpec(sProv4, false, fConv2, 16);
       SizeProvider sProv5 = new SizeProvider(10);
       IndexConverter ixConv8 = new IndexConverter(1);
-      flagField = new FieldSpec(sProv5, false, ixConv8, 16);
+      localeSaver = new FieldSpec(sProv5, false, ixConv8, 16);
       IntProvider iProv6 = new IntProvider(11);
       IndexConverter ixConv9 = new IndexConverter(3);
-      indexField = new FieldSpec(iProv6, false, ixConv9, 16);
+      localeListSaver = new FieldSpec(iProv6, false, ixConv9, 16);
       IntProvider iProv7 = new IntProvider(12);
       IndexConverter ixConv10 = new IndexConverter(4);
       countField = new FieldSpec(iProv7, false, ixConv10, 16);
@@ -135,10 +135,10 @@ public abstract class FieldDescriptors {
       offsetField = new FieldSpec(iProv8, false, ixConv11, 16);
       IntProvider iProv9 = new IntProvider(14);
       IndexConverter ixConv12 = new IndexConverter(6);
-      lengthField = new FieldSpec(iProv9, false, ixConv12, 16);
+      geometricTransformSaver = new FieldSpec(iProv9, false, ixConv12, 16);
       IntProvider iProv10 = new IntProvider(16);
       IndexConverter ixConv13 = new IndexConverter(7);
-      limitField = new FieldSpec(iProv10, false, ixConv13, 16);
+      textIndentSaver = new FieldSpec(iProv10, false, ixConv13, 16);
       IntProvider iProv11 = new IntProvider(18);
       IndexConverter ixConv14 = new IndexConverter(8);
       // constructed but not kept
@@ -156,10 +156,10 @@ public abstract class FieldDescriptors {
       secondPairField = new PairSpec(iProv13, ixConv16);
       IntProvider iProv14 = new IntProvider(21);
       IndexConverter ixConv17 = new IndexConverter(12);
-      thirdPairField = new PairSpec(iProv14, ixConv17);
+      textRangeSaver = new PairSpec(iProv14, ixConv17);
       IntProvider iProv15 = new IntProvider(22);
       IndexConverter ixConv18 = new IndexConverter(13);
-      fourthPairField = new PairSpec(iProv15, ixConv18);
+      offsetSaver = new PairSpec(iProv15, ixConv18);
       IntProvider iProv16 = new IntProvider(23);
       IndexConverter ixConv19 = new IndexConverter(15);
       tagField = new FieldSpec(iProv16, false, ixConv19, 16);
@@ -168,19 +168,19 @@ public abstract class FieldDescriptors {
       codeField = new FieldSpec(iProv17, false, ixConv20, 16);
       IntProvider iProv18 = new IntProvider(25);
       IndexConverter ixConv21 = new IndexConverter(17);
-      fifthPairField = new PairSpec(iProv18, ixConv21);
+      lineBreakSaver = new PairSpec(iProv18, ixConv21);
       IntProvider iProv19 = new IntProvider(27);
       IndexConverter ixConv22 = new IndexConverter(18);
       sixthPairField = new PairSpec(iProv19, ixConv22);
       IntProvider iProv20 = new IntProvider(28);
       IndexConverter ixConv23 = new IndexConverter(19);
-      seventhPairField = new PairSpec(iProv20, ixConv23);
+      lineHeightAlignmentSaver = new PairSpec(iProv20, ixConv23);
       SizeProvider sProv6 = new SizeProvider(0);
       IndexConverter ixConv24 = new IndexConverter(20);
-      keyField = new FieldSpec(sProv6, false, ixConv24, 16);
+      shadowSaver = new FieldSpec(sProv6, false, ixConv24, 16);
       SizeProvider sProv7 = new SizeProvider(1);
       IndexConverter ixConv25 = new IndexConverter(21);
-      valueField = new FieldSpec(sProv7, false, ixConv25, 16);
+      lineHeightStyleSaver = new FieldSpec(sProv7, false, ixConv25, 16);
       SizeProvider sProv8 = new SizeProvider(2);
       IndexConverter ixConv26 = new IndexConverter(23);
       markerField = new FieldSpec(sProv8, false, ixConv26, 16);

@@ -30,11 +30,11 @@ public final class IndexConverter implements ValueConverter {
         switch (this.id) {
             case 14: {
                 List parts = (List) saved;
-                return new AnnotatedText((String) parts.get(0), (List) restore(parts.get(1), FieldDescriptors.longField.restore));
+                return new AnnotatedText((String) parts.get(0), (List) restore(parts.get(1), FieldDescriptors.annotationRangesSaver.restore));
             }
             case 26:
             case 3: {
-                ValueConverter element = this.id == 26 ? FieldDescriptors.dateField.restore : FieldDescriptors.flagField.restore;
+                ValueConverter element = this.id == 26 ? FieldDescriptors.annotationRangeSaver.restore : FieldDescriptors.localeSaver.restore;
                 ArrayList restored = new ArrayList();
                 for (Object item : (List) saved) {
                     restored.add(restore(item, element));
@@ -44,7 +44,7 @@ public final class IndexConverter implements ValueConverter {
             case 28: {
                 List parts = (List) saved;
                 Object kind = parts.get(0);
-                ValueConverter item = "Verbatim".equals(kind) ? FieldDescriptors.timeField.restore : "Link".equals(kind) ? FieldDescriptors.intField.restore : ValueConverter.DEFAULT;
+                ValueConverter item = "Verbatim".equals(kind) ? FieldDescriptors.verbatimTtsSaver.restore : "Link".equals(kind) ? FieldDescriptors.linkSaver.restore : ValueConverter.DEFAULT;
                 return new AnnotationRange(restore(parts.get(1), item), i(parts.get(2)), i(parts.get(3)));
             }
             case 29:
@@ -63,7 +63,7 @@ public final class IndexConverter implements ValueConverter {
             }
             case 7: {
                 List parts = (List) saved;
-                ValueConverter unit = FieldDescriptors.secondSizeField.restore;
+                ValueConverter unit = FieldDescriptors.textUnitSaver.restore;
                 return new long[] {(Long) unit.convert(parts.get(0)), (Long) unit.convert(parts.get(1))};
             }
             case 9: {
@@ -87,11 +87,11 @@ public final class IndexConverter implements ValueConverter {
             }
             case 20: {
                 List parts = (List) saved;
-                return new Object[] {FieldDescriptors.firstSizeField.restore.convert(parts.get(0)), FieldDescriptors.fourthPairField.restore.convert(parts.get(1)), parts.get(2)};
+                return new Object[] {FieldDescriptors.colorSaver.restore.convert(parts.get(0)), FieldDescriptors.offsetSaver.restore.convert(parts.get(1)), parts.get(2)};
             }
             case 21: {
                 List parts = (List) saved;
-                return new Object[] {restore(parts.get(0), FieldDescriptors.seventhPairField.restore), parts.get(1), parts.get(2)};
+                return new Object[] {restore(parts.get(0), FieldDescriptors.lineHeightAlignmentSaver.restore), parts.get(1), parts.get(2)};
             }
             default:
                 // Int and float value classes come back as they were saved.

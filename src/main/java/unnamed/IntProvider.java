@@ -25,12 +25,12 @@ public final class IntProvider implements Resolver {
             case 17: {
                 // Annotated text: its text and its saved annotation list.
                 AnnotatedText text = (AnnotatedText) value;
-                return CollectionsKt.arrayListOf(text.text, FieldDescriptors.resolveOrFalse(text.annotations, FieldDescriptors.longField, context));
+                return CollectionsKt.arrayListOf(text.text, FieldDescriptors.resolveOrFalse(text.annotations, FieldDescriptors.annotationRangesSaver, context));
             }
             case 29:
             case 11: {
                 // A list of annotation ranges or of locales, each element saved on its own.
-                Resolver element = this.id == 29 ? FieldDescriptors.dateField : FieldDescriptors.flagField;
+                Resolver element = this.id == 29 ? FieldDescriptors.annotationRangeSaver : FieldDescriptors.localeSaver;
                 ArrayList saved = new ArrayList();
                 for (Object item : (List) value) {
                     saved.add(FieldDescriptors.resolveOrFalse(item, element, context));
@@ -51,8 +51,8 @@ public final class IntProvider implements Resolver {
             case 16: {
                 // Text indent: first-line and rest-line text units.
                 long[] indent = (long[]) value;
-                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(indent[0], FieldDescriptors.secondSizeField, context),
-                        FieldDescriptors.resolveOrFalse(indent[1], FieldDescriptors.secondSizeField, context));
+                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(indent[0], FieldDescriptors.textUnitSaver, context),
+                        FieldDescriptors.resolveOrFalse(indent[1], FieldDescriptors.textUnitSaver, context));
             }
             case 19: {
                 IndexedRange range = (IndexedRange) value;

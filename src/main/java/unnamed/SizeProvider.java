@@ -23,7 +23,7 @@ public final class SizeProvider implements Resolver {
                 AnnotationRange range = (AnnotationRange) value;
                 Object item = range.item;
                 String kind = item instanceof VerbatimTtsAnnotation ? "Verbatim" : item instanceof LinkSpan ? "Link" : "String";
-                Resolver saver = item instanceof VerbatimTtsAnnotation ? FieldDescriptors.timeField : item instanceof LinkSpan ? FieldDescriptors.intField : (Resolver) ValueSource.DEFAULT;
+                Resolver saver = item instanceof VerbatimTtsAnnotation ? FieldDescriptors.verbatimTtsSaver : item instanceof LinkSpan ? FieldDescriptors.linkSaver : (Resolver) ValueSource.DEFAULT;
                 return CollectionsKt.arrayListOf(kind, FieldDescriptors.resolveOrFalse(item, saver, context), range.start, range.end);
             }
             case 8:
@@ -43,13 +43,13 @@ public final class SizeProvider implements Resolver {
             case 0: {
                 // Shadow: color, offset and blur radius.
                 Object[] shadow = (Object[]) value;
-                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(shadow[0], FieldDescriptors.firstSizeField, context),
-                        FieldDescriptors.resolveOrFalse(shadow[1], FieldDescriptors.fourthPairField, context), shadow[2]);
+                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(shadow[0], FieldDescriptors.colorSaver, context),
+                        FieldDescriptors.resolveOrFalse(shadow[1], FieldDescriptors.offsetSaver, context), shadow[2]);
             }
             case 1: {
                 // Line-height style: alignment, trim and mode.
                 Object[] style = (Object[]) value;
-                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(style[0], FieldDescriptors.seventhPairField, context), style[1], style[2]);
+                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(style[0], FieldDescriptors.lineHeightAlignmentSaver, context), style[1], style[2]);
             }
             default:
                 // Int value classes (text motion, font style, font synthesis, overflow) are saved

@@ -21,7 +21,7 @@ public class TextSaversTest {
     public void everySaverRestoresWhatItSaved() throws Exception {
         AnnotatedText text = new AnnotatedText("see docs", List.of(new AnnotationRange(new LinkSpan("https://example.com"), 4, 8),
                 new AnnotationRange(new VerbatimTtsAnnotation("see"), 0, 3), new AnnotationRange("bold", 0, 8)));
-        AnnotatedText back = (AnnotatedText) roundTrip(FieldDescriptors.stringField, text);
+        AnnotatedText back = (AnnotatedText) roundTrip(FieldDescriptors.annotatedTextSaver, text);
         assertEquals("https://example.com", ((LinkSpan) ((AnnotationRange) back.annotations.get(0)).item).url);
         assertEquals(new VerbatimTtsAnnotation("see"), ((AnnotationRange) back.annotations.get(1)).item);
 
@@ -41,7 +41,7 @@ public class TextSaversTest {
                 assertEquals(values[i], value);
             }
         }
-        assertEquals(Boolean.FALSE, FieldDescriptors.firstSizeField.resolve(scope, ColorValue.UNSPECIFIED));
+        assertEquals(Boolean.FALSE, FieldDescriptors.colorSaver.resolve(scope, ColorValue.UNSPECIFIED));
     }
 
     @Test
