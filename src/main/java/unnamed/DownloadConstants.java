@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Log tag and error code of legacy downloads. */
+/** Log tag of legacy downloads. */
 public final class DownloadConstants {
     public static final String TAG = "FileSystemModule";
 }
