@@ -114,7 +114,7 @@ public abstract class FieldDescriptors {
       IndexConverter ixConv7 = new IndexConverter(22);
       rectSaver = new FieldSpec(iProv5, false, ixConv7, 16);
       SizeProvider sProv3 = new SizeProvider(7);
-      // The two size fields take a FlagConverter where every other descriptor takes an
+      // The color and text unit savers take a FlagConverter where every other descriptor takes an
       // IndexConverter. Their FlagConverter arguments are 0 and 1.
       FlagConverter fConv1 = new FlagConverter(0);
       colorSaver = new FieldSpec(sProv3, false, fConv1, 16);
