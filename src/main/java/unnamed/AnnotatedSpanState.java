@@ -81,7 +81,7 @@ public final class AnnotatedSpanState {
                     }
                     UiModifier interactive = InteractionModifiers.withInteractions(SemanticsModifiers.semantics(baseModifier, false, (Function1) semanticsBlock).then(new SpanElement(new BoundAction(10, this, span))), interactionSource);
                     CursorIcons.companion.getClass();
-                    UiModifier withCursor = CursorModifiers.withCursor(interactive, NumberRounder.handCursor);
+                    UiModifier withCursor = CursorModifiers.withCursor(interactive, ComposeEffects.handCursor);
                     // The click action is rebuilt only when this instance, the span or the URI
                     // opener changes.
                     boolean clickChanged = composer.changed(this) | composer.changedInstance(span) | composer.changed(uriOpener);
@@ -111,7 +111,7 @@ public final class AnnotatedSpanState {
                             effect = new SuspendBlock(22, null, interactionState);
                             composer.updateRememberedValue(effect);
                         }
-                        NumberRounder.launchEffect(composer, unit, (Function2) effect);
+                        ComposeEffects.launchEffect(composer, unit, (Function2) effect);
                         IntState firstFlags = interactionState.flags;
                         IntState flags = interactionState.flags;
                         // Flag bits: 1 is hovered, 2 is focused, 4 is pressed.
@@ -202,7 +202,7 @@ public final class AnnotatedSpanState {
                 observer = new ChangeRegistration(this, onChange, 1);
                 composer.updateRememberedValue(observer);
             }
-            NumberRounder.disposableEffect(effectKeys, (Function1) observer, composer);
+            ComposeEffects.disposableEffect(effectKeys, (Function1) observer, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The hand pointer icon and the effect calls of composables. */
-public class NumberRounder {
+public class ComposeEffects {
     /** The hand pointer icon type. */
     public static final int handCursor = android.view.PointerIcon.TYPE_HAND;
 
