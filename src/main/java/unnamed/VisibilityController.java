@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class VisibilityController extends DetachableNode implements Suspendable, GraphicsLayerListener {
-    public JobHandle job;
+    public BringIntoViewResponder job;
     public boolean active;
 
     @Override

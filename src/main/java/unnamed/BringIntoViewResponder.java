@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Scrolls so that the rectangle the provider gives comes into view; may suspend. */
-public interface JobHandle {
+public interface BringIntoViewResponder {
     Object bringChildIntoView(ValueProvider rectProvider, Continuation continuation);
 }
