@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** Unrelated statics under one name: the app's Expo package list, runBlocking, a node's coordinates, coroutine launch, drawable to bitmap. */
 public final class CoroutineUtils {
-    /** The Expo package list, built once by ReactPackageAdapter.defaultConfig. */
+    /** The Expo package list, built once by ReactPackageAdapter.expoPackages. */
     public static List newList() {
-        return (List) ReactPackageAdapter.defaultConfig.getValue();
+        return (List) ReactPackageAdapter.expoPackages.getValue();
     }
 
     /**

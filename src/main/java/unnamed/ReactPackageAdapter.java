@@ -7,11 +7,11 @@ import expo.modules.adapters.react.ReactAdapterPackage;
 import java.util.List;
 
 public final class ReactPackageAdapter implements NativeModulePackage {
-    public static final LazyValue defaultConfig;
+    public static final LazyValue expoPackages;
 
     static {
         IndexedFactory factory = new IndexedFactory(27);
-        defaultConfig = new LazyValue(factory);
+        expoPackages = new LazyValue(factory);
     }
 
     public final ReactPackageDelegate delegate;

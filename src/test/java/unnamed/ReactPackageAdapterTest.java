@@ -19,9 +19,9 @@ import org.junit.Test;
 public class ReactPackageAdapterTest {
     @Test
     public void adapterIsBuiltOnTheLazyExpoPackageList() {
-        Object packages = ReactPackageAdapter.defaultConfig.getValue();
+        Object packages = ReactPackageAdapter.expoPackages.getValue();
         assertTrue(packages instanceof List);
-        assertSame(packages, ReactPackageAdapter.defaultConfig.getValue());
+        assertSame(packages, ReactPackageAdapter.expoPackages.getValue());
 
         ReactPackageAdapter adapter = new ReactPackageAdapter();
         assertTrue(adapter.delegate.reactPackage instanceof ReactAdapterPackage);
