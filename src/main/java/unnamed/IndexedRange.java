@@ -12,17 +12,17 @@ public final class IndexedRange {
     /**
      * Without an index, the index defaults to -1.
      */
-    public IndexedRange(String str, int i, int i2) {
-        this.name = str;
-        this.start = i;
-        this.length = i2;
+    public IndexedRange(String name, int start, int length) {
+        this.name = name;
+        this.start = start;
+        this.length = length;
         this.index = -1;
     }
 
-    public IndexedRange(String str, int i, int i2, int i3) {
-        this.name = str;
-        this.start = i;
-        this.length = i2;
-        this.index = i3;
+    public IndexedRange(String name, int start, int length, int index) {
+        this.name = name;
+        this.start = start;
+        this.length = length;
+        this.index = index;
     }
 }
