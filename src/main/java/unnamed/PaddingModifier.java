@@ -10,17 +10,18 @@ public final class PaddingModifier extends DetachableNode implements LayoutModif
     /**
      * Left and right are rounded separately before summing, as are top and bottom. The child is
      * measured with constraints shrunk by those totals, and the reported size adds them back,
-     * clamped to j. For example, an 80 px child with 8 px per side reports 96 px if j allows.
+     * clamped to the constraints. For example, an 80 px child with 8 px per side reports 96 px if
+     * they allow.
      */
     @Override // unnamed.LayoutModifier
-    public final MeasureResult measure(MeasureScope measureScope, StateHolder stateHolder, long j) {
-        int roundToPx = measureScope.roundToPx(this.paddingLeft);
-        int roundToPx2 = measureScope.roundToPx(this.paddingRight) + roundToPx;
-        int roundToPx3 = measureScope.roundToPx(this.paddingTop);
-        int roundToPx4 = measureScope.roundToPx(this.paddingBottom) + roundToPx3;
-        MeasuredChild measuredChild = stateHolder.measure(Constraints.offset(-roundToPx2, -roundToPx4, j));
-        int width = Constraints.constrainWidth(measuredChild.width + roundToPx2, j);
-        int height = Constraints.constrainHeight(measuredChild.height + roundToPx4, j);
+    public final MeasureResult measure(MeasureScope measureScope, StateHolder measurable, long constraints) {
+        int left = measureScope.roundToPx(this.paddingLeft);
+        int horizontal = measureScope.roundToPx(this.paddingRight) + left;
+        int top = measureScope.roundToPx(this.paddingTop);
+        int vertical = measureScope.roundToPx(this.paddingBottom) + top;
+        MeasuredChild measuredChild = measurable.measure(Constraints.offset(-horizontal, -vertical, constraints));
+        int width = Constraints.constrainWidth(measuredChild.width + horizontal, constraints);
+        int height = Constraints.constrainHeight(measuredChild.height + vertical, constraints);
         ForceMeasureTarget forceMeasureTarget = new ForceMeasureTarget(6, this, measuredChild);
         return measureScope.layout(width, height, FieldAnnotations.EMPTY, forceMeasureTarget);
     }
