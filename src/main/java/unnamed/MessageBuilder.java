@@ -51,9 +51,9 @@ public final class MessageBuilder extends ExtendableBuilder
     public final Object clone() {
         // Copies through buildPartial, which also freezes this builder's owned lists; the clone
         // shares them read-only and copies them on its own first append.
-        final MessageBuilder create = create();
-        create.mergeMessage(this.buildPartial());
-        return create;
+        final MessageBuilder copy = create();
+        copy.mergeMessage(this.buildPartial());
+        return copy;
     }
 
     @Override
@@ -149,13 +149,12 @@ public final class MessageBuilder extends ExtendableBuilder
      */
     public final void mergeMessage(final Message other) {
         if (other != Message.DEFAULT_INSTANCE) {
-            final int c = other.bitField;
-            if ((c & 0x1) == 0x1) {
+            if ((other.bitField & 0x1) == 0x1) {
                 final int mode = other.mode;
                 this.bitField |= 0x1;
                 this.mode = mode;
             }
-            if ((c & 0x2) == 0x2) {
+            if ((other.bitField & 0x2) == 0x2) {
                 final int items = other.items;
                 this.bitField |= 0x2;
                 this.items = items;
@@ -180,40 +179,38 @@ public final class MessageBuilder extends ExtendableBuilder
             // Message bit 0x4 (backgroundColor) corresponds to builder bit 0x8; the message and
             // builder masks are offset by one from here on.
             if ((other.bitField & 0x4) == 0x4) {
-                final NestedMessage s = other.backgroundColor;
+                final NestedMessage incoming = other.backgroundColor;
                 // A nested value is merged only when one was already set and it is not the default
                 // instance; otherwise the incoming value replaces it outright.
                 if ((this.bitField & 0x8) == 0x8 && this.backgroundColor != NestedMessage.DEFAULT_INSTANCE) {
                     final NestedMessageBuilder backgroundBuilder = NestedMessage.newBuilder(this.backgroundColor);
-                    backgroundBuilder.mergeMessage(s);
+                    backgroundBuilder.mergeMessage(incoming);
                     this.backgroundColor = backgroundBuilder.buildPartial();
                 }
                 else {
-                    this.backgroundColor = s;
+                    this.backgroundColor = incoming;
                 }
                 this.bitField |= 0x8;
             }
             if ((other.bitField & 0x8) == 0x8) {
-                final int t = other.color;
                 this.bitField |= 0x10;
-                this.color = t;
+                this.color = other.color;
             }
             if ((other.bitField & 0x10) == 0x10) {
-                final NestedMessage u = other.borderColor;
+                final NestedMessage incoming = other.borderColor;
                 if ((this.bitField & 0x20) == 0x20 && this.borderColor != NestedMessage.DEFAULT_INSTANCE) {
                     final NestedMessageBuilder borderBuilder = NestedMessage.newBuilder(this.borderColor);
-                    borderBuilder.mergeMessage(u);
+                    borderBuilder.mergeMessage(incoming);
                     this.borderColor = borderBuilder.buildPartial();
                 }
                 else {
-                    this.borderColor = u;
+                    this.borderColor = incoming;
                 }
                 this.bitField |= 0x20;
             }
             if ((other.bitField & 0x20) == 0x20) {
-                final int v = other.backgroundWidth;
                 this.bitField |= 0x40;
-                this.backgroundWidth = v;
+                this.backgroundWidth = other.backgroundWidth;
             }
             if (!other.rects.isEmpty()) {
                 if (this.rects.isEmpty()) {
