@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class IntArgInvoker implements Function2 {
     public final int index;
 
-    public IntArgInvoker(int i, int i2) {
-        this.index = i;
+    public IntArgInvoker(int index, int changed) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext holder = (ComposerContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ComposerContext holder = (ComposerContext) composer;
+        ((Number) changed).intValue();
         int intValue = BitUtils.updateChangedFlags(1);
-        // Flags come from BitUtils.updateChangedFlags(1), not from obj2.
+        // Flags come from BitUtils.updateChangedFlags(1), not from changed.
         SharedUtils.render(this.index, holder, intValue);
         return Unit.INSTANCE;
     }
