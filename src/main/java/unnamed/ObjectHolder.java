@@ -152,15 +152,15 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
     }
 
     @Override
-    public Object update(Function2 function2, SuspendContinuation continuation) {
+    public Object update(Function2 function, SuspendContinuation continuation) {
         // Wraps the function into a suspend transform before handing it to the wrapped store.
-        SuspendTransform transform = new SuspendTransform(function2, null, 0);
+        SuspendTransform transform = new SuspendTransform(function, null, 0);
         return ((ValueStore) this.value).update(transform, continuation);
     }
 
     @Override
-    public RequestBody wrapBody(RequestBody file) {
-        return new WrappedRequestBody(0, file, (UploadListener) this.value);
+    public RequestBody wrapBody(RequestBody body) {
+        return new WrappedRequestBody(0, body, (UploadListener) this.value);
     }
 
     public void release() {
@@ -178,9 +178,9 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
      * Picks the initial value by kind; any kind not listed, including 0, starts as an
      * AtomicInteger of 0.
      */
-    public ObjectHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public ObjectHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 6:
                 // One slot per BoxEdge value, all null until set; resolveLayoutRect treats null as
                 // unset.
@@ -216,9 +216,9 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
         return objectHolder;
     }
 
-    public ObjectHolder(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public ObjectHolder(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     public ObjectHolder(String[] strings) {
@@ -237,7 +237,6 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
         ClientSettings moduleMetadata = (ClientSettings) this.value;
         String name = function.getName();
         ArgumentSpec[] spec = new ArgumentSpec[2];
-        Map cache = TypeSpecCache.cache;
         Pair pair = new Pair<>(ClassReflection.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
         // Spec lookup is keyed by the Kotlin class plus a false flag; on a miss a new spec is
         // built but not put back into the cache.
@@ -263,7 +262,6 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
             functionSpec = new ArgumentSpec(argument, null);
         }
 
-        Map stringCache = TypeSpecCache.cache;
         Pair stringPair = new Pair<>(ClassReflection.kotlinClass(String.class), Boolean.FALSE);
         ArgumentSpec rawFunctionSpec = (ArgumentSpec) TypeSpecCache.cache.get(stringPair);
         if (rawFunctionSpec == null) {
@@ -285,8 +283,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
 
         spec[0] = functionSpec;
         spec[1] = rawFunctionSpec;
-        ArgumentSpec[] specs = spec;
-        moduleMetadata.defineFunction(name, specs);
+        moduleMetadata.defineFunction(name, spec);
 
         String name2 = function.getName();
         int type = 4;
@@ -355,14 +352,14 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
         }
     }
 
-    public RectF resolveLayoutRect(Context context, int i) {
+    public RectF resolveLayoutRect(Context context, int layoutDirection) {
         // Expects the Float[] built for kind 6; index 0 is the shared fallback for all sides.
         Float[] edges = (Float[]) this.value;
         context.getClass();
         float bottom = 0.0f;
         // Each side falls back from its own edge to the axis edge and then to the shared value at index 0.
-        if (i != 0) {
-            if (i == 1) {
+        if (layoutDirection != 0) {
+            if (layoutDirection == 1) {
                 // When the RTL flip preference is on (default true), start and end indices swap
                 // their left and right fallbacks.
                 if (context.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0).getBoolean("RCTI18nUtil_makeRTLFlipLeftAndRightStyles", true)) {
@@ -456,8 +453,8 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
     /**
      * Leaves value null; used for the shared instance.
      */
-    public ObjectHolder(int i, boolean z) {
-        this.kind = i;
+    public ObjectHolder(int kind, boolean z) {
+        this.kind = kind;
     }
 
     @Override
@@ -474,9 +471,8 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
     }
 
     public ObjectHolder(StateConfig config) {
-        Boolean bool = Boolean.FALSE;
         this.kind = 13;
-        this.value = new ValueCell(bool, 2);
+        this.value = new ValueCell(Boolean.FALSE, 2);
     }
 
     public ObjectHolder(long[] sequence) {
@@ -530,7 +526,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
     }
 
     @Override
-    public void onProgress(int i, float f) {
+    public void onProgress(int index, float progress) {
     }
 
     @Override
@@ -539,11 +535,11 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
     }
 
     @Override
-    public void onIndexSelected(int i) {
+    public void onIndexSelected(int index) {
     }
 
     @Override
-    public void onIndexReleased(int i) {
+    public void onIndexReleased(int index) {
     }
 
     @Override
@@ -551,7 +547,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
     }
 
     @Override
-    public void reportLeak(SharedRef reference, Throwable th) {
+    public void reportLeak(SharedRef reference, Throwable stack) {
         ((LeakReporter) this.value).getClass();
         reference.getClass();
         String stackTrace = null;
@@ -561,8 +557,8 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
         if (className == null) {
             className = "<value is null>";
         }
-        if (th != null) {
-            stackTrace = Log.getStackTraceString(th);
+        if (stack != null) {
+            stackTrace = Log.getStackTraceString(stack);
         }
         Object[] args = new Object[4];
         // Identity hashes are printed in hex by %x to tell holder and reference apart in the log.
