@@ -17,15 +17,15 @@ public abstract class NativeCopyPostprocessor implements Postprocessor {
      * copyMethod. On a reflection failure it logs and returns without calling onCopied. Differing
      * configs are drawn through a Canvas instead.
      */
-    public final void copyBitmap(Bitmap bitmap, Bitmap bitmap2) {
-        if (bitmap.getConfig() == bitmap2.getConfig()) {
+    public final void copyBitmap(Bitmap dest, Bitmap src) {
+        if (dest.getConfig() == src.getConfig()) {
             try {
                 if (copyMethod == null) {
                     int i = Bitmaps.a;
                     Class cls = Bitmap.class;
                     copyMethod = Bitmaps.class.getDeclaredMethod("copyBitmap", cls, cls);
                 }
-                copyMethod.invoke(null, bitmap, bitmap2);
+                copyMethod.invoke(null, dest, src);
             } catch (IllegalAccessException e) {
                 FrescoLog.error("Wrong Native code setup, reflection failed.", e);
                 return;
@@ -37,9 +37,9 @@ public abstract class NativeCopyPostprocessor implements Postprocessor {
                 return;
             }
         } else {
-            new Canvas(bitmap).drawBitmap(bitmap2, 0.0f, 0.0f, null);
+            new Canvas(dest).drawBitmap(src, 0.0f, 0.0f, null);
         }
-        onCopied(bitmap);
+        onCopied(dest);
     }
 
     @Override // unnamed.Postprocessor
