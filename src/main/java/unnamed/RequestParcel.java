@@ -61,7 +61,7 @@ public final class RequestParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeParcelable(parcel, 1, this.primaryOptions, flags);
         ParcelWriter.writeParcelable(parcel, 2, this.secondaryOptions, flags);
         ParcelWriter.writeString(parcel, 3, this.tag);
@@ -73,6 +73,6 @@ public final class RequestParcel extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 7, this.secondConfig, flags);
         ParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.flagged ? 1 : 0);
-        ParcelWriter.finishObject(parcel, header);
+        ParcelWriter.finishObject(parcel, start);
     }
 }
