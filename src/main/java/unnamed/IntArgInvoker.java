@@ -18,9 +18,9 @@ public final class IntArgInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposerContext holder = (ComposerContext) composer;
         ((Number) changed).intValue();
-        int intValue = BitUtils.updateChangedFlags(1);
+        int flags = BitUtils.updateChangedFlags(1);
         // Flags come from BitUtils.updateChangedFlags(1), not from changed.
-        SharedUtils.render(this.index, holder, intValue);
+        SharedUtils.render(this.index, holder, flags);
         return Unit.INSTANCE;
     }
 }
