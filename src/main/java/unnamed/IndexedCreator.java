@@ -20,7 +20,7 @@ public final class IndexedCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         String types = FIELDS[kind];
-        Object[] f = new Object[types.length()];
+        Object[] values = new Object[types.length()];
         int end = fieldEnd(parcel, parcel.readInt());
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -28,29 +28,29 @@ public final class IndexedCreator implements Parcelable.Creator {
             int next = fieldEnd(parcel, header);
             char type = id < types.length() ? types.charAt(id) : '-';
             if (type == 'i') {
-                f[id] = parcel.readInt();
+                values[id] = parcel.readInt();
             } else if (type == 's') {
-                f[id] = parcel.readString();
+                values[id] = parcel.readString();
             } else if (type == 'b') {
-                f[id] = parcel.createByteArray();
+                values[id] = parcel.createByteArray();
             } else if (type != '-') {
-                f[id] = new IndexedCreator(type - '0').createFromParcel(parcel);
+                values[id] = new IndexedCreator(type - '0').createFromParcel(parcel);
             }
             parcel.setDataPosition(next);
         }
         parcel.setDataPosition(end);
         switch (kind) {
             case 1:
-                return new PrimaryRequestOptions(flag(f[1]));
+                return new PrimaryRequestOptions(flag(values[1]));
             case 2:
-                return new SecondaryRequestOptions(flag(f[1]), (String) f[2]);
+                return new SecondaryRequestOptions(flag(values[1]), (String) values[2]);
             case 3:
-                return new FirstRequestConfig(flag(f[1]), (byte[]) f[2], (String) f[3]);
+                return new FirstRequestConfig(flag(values[1]), (byte[]) values[2], (String) values[3]);
             case 4:
-                return new SecondRequestConfig(flag(f[1]), (String) f[2]);
+                return new SecondRequestConfig(flag(values[1]), (String) values[2]);
             default:
-                return new RequestParcel((PrimaryRequestOptions) f[1], (SecondaryRequestOptions) f[2], (String) f[3], flag(f[4]),
-                        f[5] == null ? 0 : (Integer) f[5], (FirstRequestConfig) f[6], (SecondRequestConfig) f[7], flag(f[8]));
+                return new RequestParcel((PrimaryRequestOptions) values[1], (SecondaryRequestOptions) values[2], (String) values[3], flag(values[4]),
+                        values[5] == null ? 0 : (Integer) values[5], (FirstRequestConfig) values[6], (SecondRequestConfig) values[7], flag(values[8]));
         }
     }
 
