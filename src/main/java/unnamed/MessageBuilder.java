@@ -91,12 +91,12 @@ public final class MessageBuilder extends ExtendableBuilder
     public final Message buildPartial() {
         int bitField = 1;
         final Message result = new Message(this);
-        final int bitField2 = this.bitField;
-        if ((bitField2 & 0x1) != 0x1) {
+        final int builderBits = this.bitField;
+        if ((builderBits & 0x1) != 0x1) {
             bitField = 0;
         }
         result.mode = this.mode;
-        if ((bitField2 & 0x2) == 0x2) {
+        if ((builderBits & 0x2) == 0x2) {
             bitField |= 0x2;
         }
         result.items = this.items;
@@ -108,19 +108,19 @@ public final class MessageBuilder extends ExtendableBuilder
             this.bitField &= 0xFFFFFFFB;
         }
         result.item = this.item;
-        if ((bitField2 & 0x8) == 0x8) {
+        if ((builderBits & 0x8) == 0x8) {
             bitField |= 0x4;
         }
         result.backgroundColor = this.backgroundColor;
-        if ((bitField2 & 0x10) == 0x10) {
+        if ((builderBits & 0x10) == 0x10) {
             bitField |= 0x8;
         }
         result.color = this.color;
-        if ((bitField2 & 0x20) == 0x20) {
+        if ((builderBits & 0x20) == 0x20) {
             bitField |= 0x10;
         }
         result.borderColor = this.borderColor;
-        if ((bitField2 & 0x40) == 0x40) {
+        if ((builderBits & 0x40) == 0x40) {
             bitField |= 0x20;
         }
         result.backgroundWidth = this.backgroundWidth;
