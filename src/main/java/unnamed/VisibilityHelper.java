@@ -20,10 +20,10 @@ public final class VisibilityHelper extends BaseVisibilityHelper {
 	public Set<String> prerenderedIds = new LinkedHashSet();
     
 	// IDs of nodes inside the prerender rect but outside the visible rect.
-	public Set<String> visibleIds = new LinkedHashSet();
+	public Set<String> prerenderOnlyIds = new LinkedHashSet();
     
 	// IDs of nodes inside the visible rect.
-	public HashSet<String> hiddenIds = new LinkedHashSet();
+	public HashSet<String> visibleIds = new LinkedHashSet();
     
 	/**
 	 * @param view the root view within which statuses should be computed for its children.
@@ -53,8 +53,8 @@ public final class VisibilityHelper extends BaseVisibilityHelper {
 		// The id is removed from all three sets so a later full pass does not revisit a node that
 		// no longer exists.
 		this.prerenderedIds.remove(geometry.getVirtualViewID());
+		this.prerenderOnlyIds.remove(geometry.getVirtualViewID());
 		this.visibleIds.remove(geometry.getVirtualViewID());
-		this.hiddenIds.remove(geometry.getVirtualViewID());
 	}
 
 	/**
@@ -98,18 +98,18 @@ public final class VisibilityHelper extends BaseVisibilityHelper {
 			switch (newStatus.ordinal()) {
 				case 0:
 					this.prerenderedIds.add(geometry.getVirtualViewID());
-					this.visibleIds.remove(geometry.getVirtualViewID());
-					this.hiddenIds.add(geometry.getVirtualViewID());
+					this.prerenderOnlyIds.remove(geometry.getVirtualViewID());
+					this.visibleIds.add(geometry.getVirtualViewID());
 					return;
 				case 1:
 					this.prerenderedIds.add(geometry.getVirtualViewID());
-					this.visibleIds.add(geometry.getVirtualViewID());
-					this.hiddenIds.remove(geometry.getVirtualViewID());
+					this.prerenderOnlyIds.add(geometry.getVirtualViewID());
+					this.visibleIds.remove(geometry.getVirtualViewID());
 					return;
 				case 2:
 					this.prerenderedIds.remove(geometry.getVirtualViewID());
+					this.prerenderOnlyIds.remove(geometry.getVirtualViewID());
 					this.visibleIds.remove(geometry.getVirtualViewID());
-					this.hiddenIds.remove(geometry.getVirtualViewID());
 					return;
 				default:
 					DebugLog.unexpectedBranch();
@@ -128,11 +128,11 @@ public final class VisibilityHelper extends BaseVisibilityHelper {
 		NodeIndex.collect(nodes.root, query, prerenderIdSet);
 		Iterable prerenderGeometries = prerenderIdSet;
 		// Ids inside the prerender rect but outside the visible rect.
-		Set newlyPrerenderedIds = SetOps.minus(prerenderGeometries, visibleGeometries);
+		Set prerenderOnlyIdSet = SetOps.minus(prerenderGeometries, visibleGeometries);
 		// Visible ids that were not visible before are the only ones updated, so unchanged nodes
 		// get no repeated status calls.
-		Set newlyVisibleIds = SetOps.minus(visibleGeometries, this.hiddenIds);
-		Set newlyHiddenIds = SetOps.minus(newlyPrerenderedIds, (Iterable) this.visibleIds);
+		Set newlyVisibleIds = SetOps.minus(visibleGeometries, this.visibleIds);
+		Set newlyPrerenderOnlyIds = SetOps.minus(prerenderOnlyIdSet, this.prerenderOnlyIds);
 		Set newlyNotPrerenderedIds = SetOps.minus(this.prerenderedIds, prerenderGeometries);
 		Iterable newlyVisibleGeometries = newlyVisibleIds;
 		for (Object obj : newlyVisibleGeometries) {
@@ -141,7 +141,7 @@ public final class VisibilityHelper extends BaseVisibilityHelper {
 				existingGeometry.updateStatus(visibleStatus, this.visibleRect);
 			}
 		}
-		newlyVisibleGeometries = newlyHiddenIds;
+		newlyVisibleGeometries = newlyPrerenderOnlyIds;
 		for (Object obj2 : newlyVisibleGeometries) {
 			VirtualNode existingGeometry2 = nodes.find((String) obj2);
 			if (existingGeometry2 != null) {
@@ -157,8 +157,8 @@ public final class VisibilityHelper extends BaseVisibilityHelper {
 		}
 		// The sets are replaced only after every status update, because the differences above are
 		// computed from the previous contents.
-		this.hiddenIds = (HashSet<String>) visibleIdSet;
-		this.visibleIds = CollectionUtils.toMutableSet((Iterable) newlyPrerenderedIds);
+		this.visibleIds = (HashSet<String>) visibleIdSet;
+		this.prerenderOnlyIds = CollectionUtils.toMutableSet(prerenderOnlyIdSet);
 		this.prerenderedIds = CollectionUtils.toMutableSet(prerenderIdSet);
 	}
 }
