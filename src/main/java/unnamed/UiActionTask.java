@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import kotlin.Unit;
 import kotlin.math.MathKt;
@@ -29,21 +30,21 @@ public final class UiActionTask implements ActionInvoker {
         // to a size receiver.
         switch (this.kind) {
             case 0: {
-                View v = (View) this.target;
+                View view = (View) this.target;
                 ActionCallback cb = (ActionCallback) this.callback;
                 Integer mode = (Integer) this.extra;
-                ViewParent vp = v.getParent();
+                ViewParent parent = view.getParent();
                 Window window = null;
-                WindowHost viewHost = vp instanceof WindowHost ? (WindowHost) vp : null;
+                WindowHost viewHost = parent instanceof WindowHost ? (WindowHost) parent : null;
                 if (viewHost != null) {
                     window = viewHost.getHostWindow();
                 }
                 // Without a WindowHost parent no window is found and nothing changes.
                 if (window != null) {
-                    // Flag 0 applies mode 48 and then runs the callback; any other flag restores
+                    // Flag 0 applies ADJUST_NOTHING and then runs the callback; any other flag restores
                     // the saved mode, and only when one was given.
                     if (this.flag == 0) {
-                        window.setSoftInputMode(48);
+                        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
                         if (cb != null) {
                             ((ActionRunnable) cb).run();
                         }
@@ -67,21 +68,21 @@ public final class UiActionTask implements ActionInvoker {
                 // A missing or detached placeable is treated as an empty rectangle at the origin.
                 FloatRect rect = (placeable == null || !placeable.isAttached()) ? FloatRect.ZERO : RectFactory.fromOffsetAndSize(placeable.localToWindow(0L), VectorConverter.toSize(placeable.getSize()));
                 // Flag acts as a margin trimmed from both edges of the visible frame.
-                int top2 = top + this.flag;
-                int bottom2 = bottom - this.flag;
+                int innerTop = top + this.flag;
+                int innerBottom = bottom - this.flag;
                 int pad;
                 // When the anchor lies wholly outside the frame, the whole trimmed height is free.
                 // Example: frame 0..1000, flag 20, anchor 300..400 gives max(300-20, 980-400) =
                 // 580.
                 if (rect.top > bottom || rect.bottom < top) {
-                    pad = bottom2 - top2;
+                    pad = innerBottom - innerTop;
                 } else {
-                    pad = MathKt.roundToInt(Math.max(rect.top - top2, bottom2 - rect.bottom));
+                    pad = MathKt.roundToInt(Math.max(rect.top - innerTop, innerBottom - rect.bottom));
                 }
                 // Negative space, for example from a margin larger than half the frame, is clamped
                 // to 0.
-                int lower = Math.max(pad, 0);
-                ((SizeReceiver) callback).setIntValue(lower);
+                int freeHeight = Math.max(pad, 0);
+                ((SizeReceiver) callback).setIntValue(freeHeight);
                 return Unit.INSTANCE;
             }
         }
