@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds per-view animation progress: the controller, its start time and whether it is running.
  */
-public final class ViewAnimationState2 extends BaseGestureHandler {
+public final class ViewAnimationProgress extends BaseGestureHandler {
     public AnimationController animationController;
     public long startTime;
     public boolean animating;
