@@ -312,7 +312,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
                 next = value;
             } else if (SetUtils.areEqual(currentState, EmptyState.INSTANCE)) {
                 next = value;
-            } else if (currentState instanceof SequencedEventSubtype) {
+            } else if (currentState instanceof ActiveState) {
                 // An active state is replaced only by a strictly higher sequence; an equal or
                 // lower sequence keeps the current one, so replays and duplicates are ignored.
                 if (value.sequence > currentState.sequence) {

@@ -284,7 +284,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 SequencedEvent sequencedEvent = (SequencedEvent) this.owner;
                 // True only for the subtype whose sequence does not exceed the reference event's,
                 // e.g. 4 against 5 is true, 6 against 5 is false.
-                return Boolean.valueOf(sequencedEvent instanceof SequencedEventSubtype && sequencedEvent.sequence <= ((SequencedEvent) this.payload).sequence);
+                return Boolean.valueOf(sequencedEvent instanceof ActiveState && sequencedEvent.sequence <= ((SequencedEvent) this.payload).sequence);
             }
             case 2: {
                 ResultUtils.throwOnFailure(result);

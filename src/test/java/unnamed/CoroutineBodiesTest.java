@@ -147,8 +147,8 @@ public class CoroutineBodiesTest {
     public void sequencePredicateAndCollapsedAction() throws Exception {
         SuspendedTaskContinuation predicate = new SuspendedTaskContinuation(1, null, new SequencedEvent(5));
         List<Object> got = new ArrayList<>();
-        assertEquals(true, predicate.invoke(new SequencedEventSubtype(4), keeping(got)));
-        assertEquals(false, predicate.invoke(new SequencedEventSubtype(6), keeping(got)));
+        assertEquals(true, predicate.invoke(new ActiveState(4), keeping(got)));
+        assertEquals(false, predicate.invoke(new ActiveState(6), keeping(got)));
         assertEquals(false, predicate.invoke(new SequencedEvent(4), keeping(got)));
         int[] runs = new int[1];
         ActionCallback action = () -> runs[0]++;

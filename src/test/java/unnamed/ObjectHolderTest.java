@@ -242,17 +242,17 @@ public class ObjectHolderTest {
     public void sequencedStateKeepsTheNewestActiveEvent() {
         ObjectHolder state = new ObjectHolder(11);
         assertSame(EmptyState.INSTANCE, state.getState());
-        SequencedEvent inactive = new InactiveState(5), two = new SequencedEventSubtype(2), three = new SequencedEventSubtype(3);
+        SequencedEvent inactive = new InactiveState(5), two = new ActiveState(2), three = new ActiveState(3);
         state.updateState(inactive);
         assertSame(inactive, state.getState());
         state.updateState(two);
-        state.updateState(new SequencedEventSubtype(2));
+        state.updateState(new ActiveState(2));
         assertSame(two, state.getState());
         state.updateState(three);
         assertSame(three, state.getState());
         SequencedEvent done = new CompletedState(4);
         state.updateState(done);
-        state.updateState(new SequencedEventSubtype(9));
+        state.updateState(new ActiveState(9));
         assertSame(done, state.getState());
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The active kind of sequenced event. */
-public class SequencedEventSubtype extends SequencedEvent {
-    public SequencedEventSubtype(long sequence) {
-        super(sequence);
-    }
-}
