@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Parcelable.Creator of the sign-in request parcelables, by kind: 1 PrimaryRequestOptions,
- * 2 SecondaryRequestOptions, 3 FirstRequestConfig, 4 SecondRequestConfig, 9 RequestParcel. Reads
+ * 2 GoogleIdTokenRequestOptions, 3 FirstRequestConfig, 4 PasskeyJsonRequestOptions, 9 RequestParcel. Reads
  * the object ParcelWriter wrote; fields it does not know are skipped.
  */
 public final class IndexedCreator implements Parcelable.Creator {
@@ -43,14 +43,14 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 1:
                 return new PrimaryRequestOptions(flag(f[1]));
             case 2:
-                return new SecondaryRequestOptions(flag(f[1]), (String) f[2]);
+                return new GoogleIdTokenRequestOptions(flag(f[1]), (String) f[2]);
             case 3:
                 return new FirstRequestConfig(flag(f[1]), (byte[]) f[2], (String) f[3]);
             case 4:
-                return new SecondRequestConfig(flag(f[1]), (String) f[2]);
+                return new PasskeyJsonRequestOptions(flag(f[1]), (String) f[2]);
             default:
-                return new RequestParcel((PrimaryRequestOptions) f[1], (SecondaryRequestOptions) f[2], (String) f[3], flag(f[4]),
-                        f[5] == null ? 0 : (Integer) f[5], (FirstRequestConfig) f[6], (SecondRequestConfig) f[7], flag(f[8]));
+                return new RequestParcel((PrimaryRequestOptions) f[1], (GoogleIdTokenRequestOptions) f[2], (String) f[3], flag(f[4]),
+                        f[5] == null ? 0 : (Integer) f[5], (FirstRequestConfig) f[6], (PasskeyJsonRequestOptions) f[7], flag(f[8]));
         }
     }
 
@@ -60,11 +60,11 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 1:
                 return new PrimaryRequestOptions[size];
             case 2:
-                return new SecondaryRequestOptions[size];
+                return new GoogleIdTokenRequestOptions[size];
             case 3:
                 return new FirstRequestConfig[size];
             case 4:
-                return new SecondRequestConfig[size];
+                return new PasskeyJsonRequestOptions[size];
             default:
                 return new RequestParcel[size];
         }

@@ -7,12 +7,12 @@ import java.util.Arrays;
 
 public final class RequestParcel extends ParcelableBase {
     public final PrimaryRequestOptions primaryOptions;
-    public final SecondaryRequestOptions secondaryOptions;
+    public final GoogleIdTokenRequestOptions secondaryOptions;
     public final String tag;
     public final boolean enabled;
     public final int priority;
     public final FirstRequestConfig firstConfig;
-    public final SecondRequestConfig secondConfig;
+    public final PasskeyJsonRequestOptions secondConfig;
     public final boolean flagged;
     public static final Parcelable.Creator<RequestParcel> CREATOR;
 
@@ -20,7 +20,7 @@ public final class RequestParcel extends ParcelableBase {
         CREATOR = new IndexedCreator(9);
     }
 
-    public RequestParcel(PrimaryRequestOptions primaryOptions, SecondaryRequestOptions secondaryOptions, String tag, boolean enabled, int priority, FirstRequestConfig firstConfig, SecondRequestConfig secondConfig, boolean flagged) {
+    public RequestParcel(PrimaryRequestOptions primaryOptions, GoogleIdTokenRequestOptions secondaryOptions, String tag, boolean enabled, int priority, FirstRequestConfig firstConfig, PasskeyJsonRequestOptions secondConfig, boolean flagged) {
         super();
         SetUtils.checkNotNull(primaryOptions);
         this.primaryOptions = primaryOptions;
@@ -35,7 +35,7 @@ public final class RequestParcel extends ParcelableBase {
 
         this.firstConfig = firstConfig;
         if(secondConfig == null) {
-            secondConfig = new SecondRequestConfig(false, null);
+            secondConfig = new PasskeyJsonRequestOptions(false, null);
         }
 
         this.secondConfig = secondConfig;

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayServicesPiecesTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final PrimaryRequestOptions passwords = new PrimaryRequestOptions(true);
-    private final SecondaryRequestOptions idTokens = new SecondaryRequestOptions(true, "client-1");
+    private final GoogleIdTokenRequestOptions idTokens = new GoogleIdTokenRequestOptions(true, "client-1");
 
     @Test
     @SuppressWarnings("unchecked")
@@ -36,7 +36,7 @@ public class PlayServicesPiecesTest {
     }
 
     private RequestParcel request(int priority) {
-        return new RequestParcel(passwords, new SecondaryRequestOptions(true, "client-1"), "sess", true, priority,
+        return new RequestParcel(passwords, new GoogleIdTokenRequestOptions(true, "client-1"), "sess", true, priority,
                 new FirstRequestConfig(true, new byte[] {1, 2}, "example.com"), null, false);
     }
 
@@ -44,7 +44,7 @@ public class PlayServicesPiecesTest {
     public void requestFillsInDefaultConfigsAndNeedsBothOptions() {
         RequestParcel request = new RequestParcel(passwords, idTokens, "sess", true, 2, null, null, false);
         assertEquals(new FirstRequestConfig(false, null, null), request.firstConfig);
-        assertEquals(new SecondRequestConfig(false, null), request.secondConfig);
+        assertEquals(new PasskeyJsonRequestOptions(false, null), request.secondConfig);
         assertThrows(NullPointerException.class, () -> new RequestParcel(null, idTokens, "sess", true, 2, null, null, false));
         assertThrows(NullPointerException.class, () -> new RequestParcel(passwords, null, "sess", true, 2, null, null, false));
     }
