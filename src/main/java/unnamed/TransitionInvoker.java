@@ -38,21 +38,21 @@ public final class TransitionInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // The flag value is recomputed on every call and passed with the scope p1, which must be a
-        // ComposeScope; p2 is ignored.
+    public final Object invoke(Object composer, Object flags) {
+        // The flag value is recomputed on every call and passed with composer, which must be a
+        // ComposeScope; flags is ignored.
         int changed = BitUtils.updateChangedFlags(1);
         switch (this.kind) {
             case 0:
                    TransitionRenderer.renderPrimary(this.layoutScope, this.duration, this.delay, this.enterSpec,
                            this.exitSpec, this.startX, this.endX, this.startY, this.endY,
-                           (ComposeScope) p1, changed);
+                           (ComposeScope) composer, changed);
                 break;
             // Every kind other than 0 renders through renderSecondary.
             default:
                    TransitionRenderer.renderSecondary(this.layoutScope, this.duration, this.delay, this.enterSpec,
                            this.exitSpec, this.startX, this.endX, this.startY, this.endY,
-                           (ComposeScope) p1, changed);
+                           (ComposeScope) composer, changed);
                 break;
         }
         return Unit.INSTANCE;
