@@ -8,7 +8,6 @@ public final class ThreadLocalRandomProvider extends RandomSource {
     public final Random createRandom() {
         // ThreadLocalRandom is bound to the calling thread, so the returned Random must not be
         // handed to other threads.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }

@@ -20,12 +20,11 @@ public final class TransitionSpecSelector extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        int variant = this.variant;
         long size = 0L;
         long initialSize = this.fallbackSize;
         ContentTransitionOwner owner = this.owner;
         // -9223372034707292160L marks an unspecified measured size
-        switch (variant) {
+        switch (this.variant) {
             // The initial size is the live measured size for the current state, else the stored
             // size for that state, else 0.
             case 0: {
@@ -56,8 +55,7 @@ public final class TransitionSpecSelector extends LambdaBase implements Function
                     }
                 }
                 // Default spring when no size transform is set or it gives no spec.
-                animationSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-                return animationSpec;
+                return AnimationSpecs.spring(0.0F, 400.0F, null, 5);
             }
             default:
                 // Uses fallbackSize only for the current state when nothing has been measured yet;
