@@ -31,7 +31,7 @@ public final class StaticLayoutBuilder {
         this.width = width;
         this.end = text.length();
         this.alignment = Layout.Alignment.ALIGN_NORMAL;
-        this.maxLines = 0x7FFFFFFF;
+        this.maxLines = Integer.MAX_VALUE;
         this.lineSpacingExtra = 0.0f;
         this.lineSpacingMultiplier = 1.0f;
         this.hyphenationFrequency = 1;
@@ -48,7 +48,7 @@ public final class StaticLayoutBuilder {
         int availableWidth = Math.max(0, this.width);
         CharSequence source = this.text;
         if((this.maxLines == 1)) {
-            source = TextUtils.ellipsize(source, this.paint, ((float)availableWidth), this.ellipsize);
+            source = TextUtils.ellipsize(source, this.paint, availableWidth, this.ellipsize);
         }
 
         this.end = Math.min(source.length(), this.end);
