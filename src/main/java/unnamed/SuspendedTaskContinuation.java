@@ -7,10 +7,12 @@ import kotlin.collections.MapsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -312,7 +314,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                     JSONObject readExtraParams = UpdatesUtils.readExtraParams(ExtraKeys.EXTRA_PARAMS, updatesDatabase, configSource);
                     // With no stored extra params the Bundle stays empty rather than null.
                     ParamsMap paramsMap = readExtraParams != null ? UpdatesUtils.toParamsMap(readExtraParams) : null;
-                    Bundle bundle = paramsMap == null ? new Bundle() : new Bundle();
+                    Bundle bundle = new Bundle();
                     if (paramsMap != null) {
                         for (Map.Entry entry : paramsMap.entrySet()) {
                             // Keys and values are cast to String, so a non-string entry fails here
@@ -422,7 +424,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                     // A cancelled call resolves with null instead of rejecting, so cancellation is
                     // not reported as an error.
                     if (realCall.isCanceled()) {
-                        downloadPromise.resolve((Object) null);
+                        downloadPromise.resolve(null);
                     } else {
                         String message = e.getMessage();
                         if (message != null) {
@@ -537,7 +539,6 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 if (((LifecycleState) reactHostImpl.o.state) != LifecycleState.RESUMED && activity != null) {
                     reactHostImpl.attachActivity(activity);
                 }
-                ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
                 TaskExecutor.execute(reactHostImpl.e, new RestartTask(2, reactHostImpl, "Restart from RecreateReactContextProcedure"));
                 return Unit.INSTANCE;
             }
@@ -570,7 +571,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                             if (reloadScreenImageSource == null || !fillScreen) {
                                 reloadScreenView.setBackgroundColor(reloadScreenConfig.backgroundColor);
                             } else {
-                                reloadScreenView.setBackgroundColor(0);
+                                reloadScreenView.setBackgroundColor(Color.TRANSPARENT);
                             }
                             if (reloadScreenImageSource != null) {
                                 Context context = reloadScreenView.getContext();
@@ -598,18 +599,17 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                                 }
                                 imageView.setScaleType(scaleType);
                                 if (fillScreen) {
-                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                 } else if (reloadScreenImageSource.getWidth() != null && reloadScreenImageSource.getHeight() != null
                                         && reloadScreenImageSource.getWidth() > 0.0d && reloadScreenImageSource.getHeight() > 0.0d) {
                                     Double scale = reloadScreenImageSource.getScale();
                                     // A missing scale counts as 1.
                                     double scaleValue = scale != null ? scale.doubleValue() : 1.0d;
                                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(reloadScreenView.toPx((float) (reloadScreenImageSource.getWidth() * scaleValue)), reloadScreenView.toPx((float) (scaleValue * reloadScreenImageSource.getHeight())));
-                                    // 17 is Gravity.CENTER, centring the image in the frame.
-                                    layoutParams.gravity = 17;
+                                    layoutParams.gravity = Gravity.CENTER;
                                     imageView.setLayoutParams(layoutParams);
                                 } else {
-                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                 }
                                 reloadScreenView.imageView = imageView;
                                 reloadScreenView.addView(imageView);
@@ -628,7 +628,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                                 progressBar.setIndeterminate(true);
                                 int sizePx = reloadScreenView.toPx(progressConfig.size.getSize());
                                 FrameLayout.LayoutParams progressLayoutParams = new FrameLayout.LayoutParams(sizePx, sizePx);
-                                progressLayoutParams.gravity = 17;
+                                progressLayoutParams.gravity = Gravity.CENTER;
                                 progressBar.setLayoutParams(progressLayoutParams);
                                 Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
                                 if (indeterminateDrawable != null) {
@@ -638,7 +638,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                             }
                             ViewGroup viewGroup = (ViewGroup) currentActivity.findViewById(android.R.id.content);
                             if (viewGroup != null) {
-                                viewGroup.addView(reloadScreenView, new ViewGroup.LayoutParams(-1, -1));
+                                viewGroup.addView(reloadScreenView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                             }
                             // Kept weakly so the overlay does not hold the activity alive.
                             reloadScreenState.viewRef = new WeakReference(reloadScreenView);
@@ -654,7 +654,6 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 if (((LifecycleState) reactHostImpl.o.state) != LifecycleState.RESUMED && activity != null) {
                     reactHostImpl.attachActivity(activity);
                 }
-                ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
                 TaskExecutor.execute(reactHostImpl.e, new RestartTask(2, reactHostImpl, "Restart from RelaunchProcedure"));
                 return Unit.INSTANCE;
             }
@@ -666,7 +665,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                     collapsedState = CollapsedState.Expanded;
                 }
                 if (collapsedState == CollapsedState.Collapsed) {
-                    ActionRunnable actionRunnable = (ActionRunnable) ((ActionCallback) this.payload);
+                    ActionRunnable actionRunnable = (ActionCallback) this.payload;
                     if (actionRunnable != null) {
                         actionRunnable.run();
                     }
@@ -685,7 +684,7 @@ public final class SuspendedTaskContinuation extends SuspendLambda implements Fu
                 }
                 Set set = (Set) this.payload;
                 if (set != EmptySetMarker.INSTANCE) {
-                    Iterable iterable = (Iterable) set;
+                    Iterable iterable = set;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
