@@ -16,9 +16,9 @@ public final class WildcardTypeImpl implements WildcardType, Type {
     public final Type upperBound;
     public final Type lowerBound;
 
-    public WildcardTypeImpl(Type type, Type type2) {
-        this.upperBound = type;
-        this.lowerBound = type2;
+    public WildcardTypeImpl(Type upperBound, Type lowerBound) {
+        this.upperBound = upperBound;
+        this.lowerBound = lowerBound;
     }
 
     @Override // java.lang.Object
@@ -50,10 +50,10 @@ public final class WildcardTypeImpl implements WildcardType, Type {
         if (type != null) {
             return "? super " + type.getTypeName();
         }
-        Type type2 = this.upperBound;
+        Type upper = this.upperBound;
         // An Object upper bound prints as "?" rather than "? extends Object".
-        if (type2 != null && !Objects.equals(type2, Object.class)) {
-            return "? extends " + type2.getTypeName();
+        if (upper != null && !Objects.equals(upper, Object.class)) {
+            return "? extends " + upper.getTypeName();
         }
         return "?";
     }
