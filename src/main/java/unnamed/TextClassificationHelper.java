@@ -27,21 +27,21 @@ public abstract class TextClassificationHelper {
     public static final void applyClassification(MenuScope scope, Context context, boolean readOnly, CharSequence text, SelectionRange selection, TextClassifierState textClassifier, Function1 content) {
         // Classification needs API 28 or later and a text, selection and classifier; otherwise
         // only the content and default items are added.
-        if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && textClassifier != null && textClassifier instanceof TextClassifierState) {
+        if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && textClassifier != null) {
             long selectionRange = selection.packed;
             Object textKey = textClassifier.key;
-            PendingFlag cachedResult = textClassifier.pendingFlag;
+            PendingFlag pending = textClassifier.pendingFlag;
             ClassificationResult result = null;
             // A cached result is used only if its range and text still match the current ones; the
             // pending flag is cleared either way.
-            if (cachedResult.isSet()) {
+            if (pending.isSet()) {
                 ClassificationResult cached = (ClassificationResult) textClassifier.lastResult.getValue();
                 if (cached != null
                         && SelectionRange.rangeEquals(selectionRange, cached.range)
                         && SetUtils.areEqual(text, cached.text)) {
                     result = cached;
                 }
-                cachedResult.set(null);
+                pending.set(null);
             }
             if (result == null) {
                 content.invoke(scope);
