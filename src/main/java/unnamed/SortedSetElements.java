@@ -45,21 +45,21 @@ public abstract class SortedSetElements extends Asn1Object implements Iterable<A
      * 223 clears bit 0x20 of the tag byte, so tags 0x30 and 0x10 rank as equal. Later bytes
      * compare unsigned. The last shared position uses <=, so equal encodings count as in order.
      */
-    public static boolean isLessThan(byte[] bArr, byte[] bArr2) {
-        int i = bArr[0] & 223;
-        int i2 = bArr2[0] & 223;
-        if (i != i2) {
-            return i < i2;
+    public static boolean isLessThan(byte[] first, byte[] second) {
+        int firstTag = first[0] & 223;
+        int secondTag = second[0] & 223;
+        if (firstTag != secondTag) {
+            return firstTag < secondTag;
         }
-        int min = Math.min(bArr.length, bArr2.length) - 1;
-        for (int i3 = 1; i3 < min; i3++) {
-            byte b = bArr[i3];
-            byte b2 = bArr2[i3];
-            if (b != b2) {
-                return (b & 255) < (b2 & 255);
+        int min = Math.min(first.length, second.length) - 1;
+        for (int i = 1; i < min; i++) {
+            byte firstByte = first[i];
+            byte secondByte = second[i];
+            if (firstByte != secondByte) {
+                return (firstByte & 255) < (secondByte & 255);
             }
         }
-        return (bArr[min] & 255) <= (bArr2[min] & 255);
+        return (first[min] & 255) <= (second[min] & 255);
     }
 
     /**
@@ -101,12 +101,12 @@ public abstract class SortedSetElements extends Asn1Object implements Iterable<A
         }
         // Both sides are compared in sorted order, so sets with the same elements in different
         // orders match.
-        DerSet sort = (DerSet) sort();
-        DerSet derSet = (DerSet) sortedSetElements.sort();
+        DerSet sorted = (DerSet) sort();
+        DerSet otherSorted = (DerSet) sortedSetElements.sort();
         for (int i = 0; i < length; i++) {
-            Asn1Object f1 = sort.elements[i].toAsn1Object();
-            Asn1Object f2 = derSet.elements[i].toAsn1Object();
-            if (f1 != f2 && !f1.matchesElements(f2)) {
+            Asn1Object element = sorted.elements[i].toAsn1Object();
+            Asn1Object otherElement = otherSorted.elements[i].toAsn1Object();
+            if (element != otherElement && !element.matchesElements(otherElement)) {
                 return false;
             }
         }
@@ -220,11 +220,11 @@ public abstract class SortedSetElements extends Asn1Object implements Iterable<A
     }
 
     /**
-     * A true z marks the array as already sorted, so sort() never reorders it.
+     * A true alreadySorted marks the array as already sorted, so sort() never reorders it.
      */
-    public SortedSetElements(boolean z, Asn1Encodable[] asn1EncodableArr) {
+    public SortedSetElements(boolean alreadySorted, Asn1Encodable[] asn1EncodableArr) {
         this.elements = asn1EncodableArr;
-        this.sortedElements = (z || asn1EncodableArr.length < 2) ? asn1EncodableArr : null;
+        this.sortedElements = (alreadySorted || asn1EncodableArr.length < 2) ? asn1EncodableArr : null;
     }
 
     public SortedSetElements(Asn1Encodable[] asn1EncodableArr, Asn1Encodable[] asn1EncodableArr2) {
