@@ -9,29 +9,29 @@ public final class ScopedStateCallback implements Function1 {
     public final int classId;
     public final DatePickerState state;
 
-    public ScopedStateCallback(DatePickerState datePickerState, int i) {
-        this.classId = i;
-        this.state = datePickerState;
+    public ScopedStateCallback(DatePickerState state, int classId) {
+        this.classId = classId;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Case 0 changes the mode and moves the selection to the start of its month. Case 1 sets
         // the selected date, or null when the year is outside the valid range. Any other id passes
         // the Long to updateSelection.
         switch (this.classId) {
             case 0:
-                int i = ((ModeValue) obj).value;
+                int mode = ((ModeValue) value).value;
                 DatePickerState datePickerState = this.state;
                 Number number = datePickerState.getSelection();
                 if (number != null) {
                     long longValue = number.longValue();
                     datePickerState.updateSelection(datePickerState.calendar.monthOf(longValue).startMillis);
                 }
-                datePickerState.modeState.setValue(new ModeValue(i));
+                datePickerState.modeState.setValue(new ModeValue(mode));
                 return Unit.INSTANCE;
             case 1:
-                Long l = (Long) obj;
+                Long l = (Long) value;
                 MutableValue selectedDateState = this.state.selectedDate;
                 CalendarDate noDate = null;
                 if (l != null) {
@@ -43,7 +43,7 @@ public final class ScopedStateCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.state.updateSelection((Long) obj);
+                this.state.updateSelection((Long) value);
                 return Unit.INSTANCE;
         }
     }
