@@ -38,7 +38,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
         ReturnKindProvider, JavaScriptExecutorFactory {
    public static final int KIND_0 = 0;
    public static HermesExecutorFactory instance;
-   public static StateHolder state;
+   public static Measurable state;
    public static final HermesExecutorFactory KIND_1 = new HermesExecutorFactory(1);
    public static final HermesExecutorFactory KIND_2 = new HermesExecutorFactory(2);
    public static final HermesExecutorFactory KIND_3 = new HermesExecutorFactory(3);

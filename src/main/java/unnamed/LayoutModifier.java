@@ -2,5 +2,5 @@ package unnamed;
 
 /** A node that measures its child and reports its own size. */
 public interface LayoutModifier {
-    MeasureResult measure(MeasureScope measureScope, StateHolder measurable, long constraints);
+    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
 }

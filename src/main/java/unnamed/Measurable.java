@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A child a layout node measures; also the type of HermesExecutorFactory.state, which nothing assigns. */
-public interface StateHolder {
+public interface Measurable {
     MeasuredChild measure(long constraints);
 }

@@ -13,7 +13,7 @@ public final class PaddingModifier extends DetachableNode implements LayoutModif
      * clamped to j. For example, an 80 px child with 8 px per side reports 96 px if j allows.
      */
     @Override // unnamed.LayoutModifier
-    public final MeasureResult measure(MeasureScope measureScope, StateHolder stateHolder, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable stateHolder, long j) {
         int roundToPx = measureScope.roundToPx(this.paddingLeft);
         int roundToPx2 = measureScope.roundToPx(this.paddingRight) + roundToPx;
         int roundToPx3 = measureScope.roundToPx(this.paddingTop);

@@ -65,7 +65,7 @@ public class ComposeNodesTest {
         long constraints = Constraints.pack(0, 200, 0, 200);
         long[] given = new long[1];
         int[] size = {80};
-        StateHolder child = c -> {
+        Measurable child = c -> {
             given[0] = c;
             return new MeasuredChild(size[0], size[0]);
         };
