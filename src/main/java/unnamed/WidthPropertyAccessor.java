@@ -36,9 +36,9 @@ public final class WidthPropertyAccessor implements PropertyAccessor {
         PropertyDescriptor[] properties = new PropertyDescriptor[]{
                 new PropertyDescriptor("width", AccessLevel.PUBLIC, new ArgumentDescriptor[]{new ArgumentDescriptor(29, Field.class, annotations)}, PropertyDefaults.NULLABLE_INT_TYPE, 0, instance)
         };
-        ArgumentDescriptor[] isErasedGenericArguments = new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, annotations)};
+        ArgumentDescriptor[] classAnnotations = new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, annotations)};
         // Five metadata entries are built, all with the argument 1.
-        PropertyMetadata[] methods = new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)};
-        CLASS_DESCRIPTOR = new ClassDescriptor(WidthParams.class, isErasedGenericArguments, properties, methods);
+        PropertyMetadata[] metadata = new PropertyMetadata[]{new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1), new PropertyMetadata(1)};
+        CLASS_DESCRIPTOR = new ClassDescriptor(WidthParams.class, classAnnotations, properties, metadata);
     }
 }
