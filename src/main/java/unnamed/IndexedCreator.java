@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Parcelable.Creator of the sign-in request parcelables, by kind: 1 PrimaryRequestOptions,
- * 2 SecondaryRequestOptions, 3 FirstRequestConfig, 4 SecondRequestConfig, 9 RequestParcel. Reads
+ * 2 GoogleIdTokenRequestOptions, 3 FirstRequestConfig, 4 PasskeyJsonRequestOptions, 9 RequestParcel. Reads
  * the object ParcelWriter wrote; fields it does not know are skipped.
  */
 public final class IndexedCreator implements Parcelable.Creator {
@@ -43,14 +43,14 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 1:
                 return new PrimaryRequestOptions(flag(values[1]));
             case 2:
-                return new SecondaryRequestOptions(flag(values[1]), (String) values[2]);
+                return new GoogleIdTokenRequestOptions(flag(values[1]), (String) values[2]);
             case 3:
                 return new FirstRequestConfig(flag(values[1]), (byte[]) values[2], (String) values[3]);
             case 4:
-                return new SecondRequestConfig(flag(values[1]), (String) values[2]);
+                return new PasskeyJsonRequestOptions(flag(values[1]), (String) values[2]);
             default:
-                return new RequestParcel((PrimaryRequestOptions) values[1], (SecondaryRequestOptions) values[2], (String) values[3], flag(values[4]),
-                        values[5] == null ? 0 : (Integer) values[5], (FirstRequestConfig) values[6], (SecondRequestConfig) values[7], flag(values[8]));
+                return new RequestParcel((PrimaryRequestOptions) values[1], (GoogleIdTokenRequestOptions) values[2], (String) values[3], flag(values[4]),
+                        values[5] == null ? 0 : (Integer) values[5], (FirstRequestConfig) values[6], (PasskeyJsonRequestOptions) values[7], flag(values[8]));
         }
     }
 
@@ -60,11 +60,11 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 1:
                 return new PrimaryRequestOptions[size];
             case 2:
-                return new SecondaryRequestOptions[size];
+                return new GoogleIdTokenRequestOptions[size];
             case 3:
                 return new FirstRequestConfig[size];
             case 4:
-                return new SecondRequestConfig[size];
+                return new PasskeyJsonRequestOptions[size];
             default:
                 return new RequestParcel[size];
         }

@@ -14,7 +14,7 @@ public final class PaddingModifier extends DetachableNode implements LayoutModif
      * they allow.
      */
     @Override // unnamed.LayoutModifier
-    public final MeasureResult measure(MeasureScope measureScope, StateHolder measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int left = measureScope.roundToPx(this.paddingLeft);
         int horizontal = measureScope.roundToPx(this.paddingRight) + left;
         int top = measureScope.roundToPx(this.paddingTop);
