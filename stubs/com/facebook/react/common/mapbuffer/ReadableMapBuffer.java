@@ -29,9 +29,9 @@ public class ReadableMapBuffer {
         this.c = buffer.getShort(offset + 2) & 0xffff;
     }
 
-    /** Where the data section starts, after count buckets. */
-    public int g(int count) {
-        return offset + HEADER_SIZE + count * BUCKET_SIZE;
+    /** Where bucket bucketIndex starts; at the entry count, where the data section starts. */
+    public int g(int bucketIndex) {
+        return offset + HEADER_SIZE + bucketIndex * BUCKET_SIZE;
     }
 
     /** The map buffer nested at position. */
