@@ -35,9 +35,9 @@ public class Glide {
     public final ByteArrayStore e;
     public final ImageLoadingContext d;
 
-    public Glide(BitmapStore b, ByteArrayStore e, ImageLoadingContext d) {
-        this.b = b;
-        this.e = e;
-        this.d = d;
+    public Glide(BitmapStore bitmapPool, ByteArrayStore arrayPool, ImageLoadingContext glideContext) {
+        this.b = bitmapPool;
+        this.e = arrayPool;
+        this.d = glideContext;
     }
 }
