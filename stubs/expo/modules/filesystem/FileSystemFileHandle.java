@@ -7,11 +7,11 @@ import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
 
 public class FileSystemFileHandle {
-    private final RandomAccessFile channel;
+    private final RandomAccessFile randomAccessFile;
 
     public FileSystemFileHandle(FileSystemFile file, FileMode mode) {
         try {
-            this.channel = new RandomAccessFile(file.file, mode.value);
+            this.randomAccessFile = new RandomAccessFile(file.file, mode.value);
         } catch (FileNotFoundException e) {
             throw new UncheckedIOException(e);
         }
@@ -19,7 +19,7 @@ public class FileSystemFileHandle {
 
     public void write(byte[] data) {
         try {
-            channel.write(data);
+            randomAccessFile.write(data);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -27,7 +27,7 @@ public class FileSystemFileHandle {
 
     public void close() {
         try {
-            channel.close();
+            randomAccessFile.close();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
