@@ -63,31 +63,31 @@ public final class IconPropsAccessor implements PropertyAccessor {
             // A null value throws NullPointerException here before anything is assigned, so no
             // property can be cleared to null through this setter.
             value.getClass();
-            props.source = (kl4) value;
+            props.source = (MutableState) value;
             return;
         }
         if (index == 1) {
             IconProps props = (IconProps) obj;
             value.getClass();
-            props.tint = (kl4) value;
+            props.tint = (MutableState) value;
             return;
         }
         if (index == 2) {
             IconProps props = (IconProps) obj;
             value.getClass();
-            props.inheritTint = (kl4) value;
+            props.inheritTint = (MutableState) value;
             return;
         }
         if (index == 3) {
             IconProps props = (IconProps) obj;
             value.getClass();
-            props.size = (kl4) value;
+            props.size = (MutableState) value;
             return;
         }
         if (index == 4) {
             IconProps props = (IconProps) obj;
             value.getClass();
-            props.contentDescription = (kl4) value;
+            props.contentDescription = (MutableState) value;
             return;
         }
         // Only index 5 falls through past this check, so any index outside 0 to 5 is logged and
@@ -98,19 +98,19 @@ public final class IconPropsAccessor implements PropertyAccessor {
         }
         IconProps props = (IconProps) obj;
         value.getClass();
-        props.modifiers = (kl4) value;
+        props.modifiers = (MutableState) value;
     }
 
     static {
         IconPropsAccessor instance = new IconPropsAccessor();
-        Class<kl4> stateClass = kl4.class;
+        Class<MutableState> stateClass = MutableState.class;
         Class<Color> colorClass = Color.class;
         Class<ImageSource> imageSource = ImageSource.class;
         Class<List> list = List.class;
         Class<Map> map = Map.class;
         Class<Dynamic> dynamic = Dynamic.class;
         // The descriptor array is listed in index order, and every property wraps its value type
-        // in kl4. For example, "size" is a kl4 holding a number, and "modifiers" is a kl4 holding
+        // in MutableState. For example, "size" wraps a number, and "modifiers" wraps
         // a list of maps from key to Dynamic.
         descriptor = new ClassDescriptor(IconProps.class,
                 new ArgumentDescriptor[]{new ArgumentDescriptor(29, RecordAnnotation.class, FieldAnnotations.EMPTY)},

@@ -138,8 +138,8 @@ public class RecordDescriptorsTest {
             return Double.valueOf(i + 0.5);
         } else if (type == List.class) {
             return new ArrayList<>(List.of("change"));
-        } else if (type.isAssignableFrom(kl4.class)) {
-            return new kl4() { public Object getValue() { return null; } }; // serves MutableState fields too
+        } else if (type.isAssignableFrom(MutableState.class)) {
+            return new MutableState() { public Object getValue() { return null; } };
         }
         return type.getDeclaredConstructor().newInstance(); // Color, String, the enum-like value types
     }

@@ -1,37 +1,37 @@
 // Stand-in for expo-ui's IconProps record: the public fields and getters its descriptor uses.
 package expo.modules.ui.icon;
 
-import unnamed.kl4;
+import unnamed.MutableState;
 
 public class IconProps {
-    public kl4 source;
-    public kl4 tint;
-    public kl4 inheritTint;
-    public kl4 size;
-    public kl4 contentDescription;
-    public kl4 modifiers;
+    public MutableState source;
+    public MutableState tint;
+    public MutableState inheritTint;
+    public MutableState size;
+    public MutableState contentDescription;
+    public MutableState modifiers;
 
-    public kl4 getSource() {
+    public MutableState getSource() {
         return source;
     }
 
-    public kl4 getTint() {
+    public MutableState getTint() {
         return tint;
     }
 
-    public kl4 getInheritTint() {
+    public MutableState getInheritTint() {
         return inheritTint;
     }
 
-    public kl4 getSize() {
+    public MutableState getSize() {
         return size;
     }
 
-    public kl4 getContentDescription() {
+    public MutableState getContentDescription() {
         return contentDescription;
     }
 
-    public kl4 getModifiers() {
+    public MutableState getModifiers() {
         return modifiers;
     }
 }
