@@ -8,7 +8,7 @@ public class ColorPalette {
     public ChipColorSet assistChipColors;
     public SelectableChipColorSet filterChipColors;
     public SelectableChipColorSet inputChipColors;
-    public TypographyMetrics cachedMetrics;
+    public TimePickerColors timePickerColors;
     public FieldColorSet filledFieldColors;
     public FieldColorSet outlinedFieldColors;
 

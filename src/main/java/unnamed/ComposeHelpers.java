@@ -534,10 +534,10 @@ public abstract class ComposeHelpers {
      * Reads the theme's palette from the composition local. The metrics are built once and stored
      * on the palette, so later calls return the same instance.
      */
-    public static TypographyMetrics getCachedMetrics(ComposeScope composeScope) {
+    public static TimePickerColors getCachedMetrics(ComposeScope composeScope) {
         LocalKey key = ThemeLocals.localTheme;
         ColorPalette palette = ((ThemeValues) ((ComposerContext) composeScope).consume(key)).colors;
-        TypographyMetrics metrics = palette.cachedMetrics;
+        TimePickerColors metrics = palette.timePickerColors;
         if (metrics == null) {
             // Built once from the palette's color tokens and then cached on it
             long color38 = ColorTokens.fromToken(palette, 38);
@@ -556,7 +556,7 @@ public abstract class ComposeHelpers {
             long color17Again = ColorTokens.fromToken(palette, 17);
             // The constructor's argument order differs from the order of the token reads above.
             // Only the constructor's order decides which color goes where.
-            return palette.cachedMetrics = new TypographyMetrics(color38, color25, color37, color23, color9, color17,
+            return palette.timePickerColors = new TimePickerColors(color38, color25, color37, color23, color9, color17,
                     color26, color40, color10, color18, color26Again, color38Again, color10Again, color17Again);
         }
         return metrics;

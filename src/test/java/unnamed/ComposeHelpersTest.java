@@ -41,10 +41,10 @@ public class ComposeHelpersTest {
         ComposeScopeImpl composer = new ComposeScopeImpl();
         composer.locals.put(ThemeLocals.localTheme, new ThemeValues(palette));
 
-        TypographyMetrics metrics = ComposeHelpers.getCachedMetrics(composer);
+        TimePickerColors metrics = ComposeHelpers.getCachedMetrics(composer);
         assertArrayEquals(new long[] {138, 125, 137, 123, 109, 117, 126, 140, 110, 118, 126, 138, 110, 117},
                 metrics.colors);
-        assertSame(metrics, palette.cachedMetrics);
+        assertSame(metrics, palette.timePickerColors);
         assertSame(metrics, ComposeHelpers.getCachedMetrics(composer));
     }
 

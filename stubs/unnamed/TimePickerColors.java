@@ -1,10 +1,10 @@
 // Stand-in for Compose Material's TimePickerColors: its 14 packed colours, in constructor order.
 package unnamed;
 
-public class TypographyMetrics {
+public class TimePickerColors {
     public final long[] colors;
 
-    public TypographyMetrics(long clockDialColor, long selectorColor, long containerColor, long periodSelectorBorderColor,
+    public TimePickerColors(long clockDialColor, long selectorColor, long containerColor, long periodSelectorBorderColor,
             long clockDialSelectedContentColor, long clockDialUnselectedContentColor,
             long periodSelectorSelectedContainerColor, long periodSelectorUnselectedContainerColor,
             long periodSelectorSelectedContentColor, long periodSelectorUnselectedContentColor,
