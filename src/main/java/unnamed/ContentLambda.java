@@ -79,11 +79,11 @@ public final class ContentLambda implements Function2 {
                     // The primary content is always shown. The secondary content fades and expands
                     // in only while compact is true.
                     contentBlock.invoke(scopeImpl, 0);
-                    EnterSpec enter = Transitions.enterFade(CoroutineRunner.animationSpec(scopeImpl, 3), 0.0f, 2);
-                    AnimationSpec expandSpec = CoroutineRunner.animationSpec(scopeImpl, 1);
+                    EnterSpec enter = Transitions.enterFade(MotionScheme.animationSpec(scopeImpl, 3), 0.0f, 2);
+                    AnimationSpec expandSpec = MotionScheme.animationSpec(scopeImpl, 1);
                     ItemAlignment itemAlignment = AlignmentDefaults.itemAlignment;
                     VisibilityAnimator.animatedVisibility(this.compact, null, enter.plus(Transitions.enterExpand(expandSpec, itemAlignment, 12)),
-                            Transitions.exitFade(CoroutineRunner.animationSpec(scopeImpl, 4), 0.0f, 2).plus(Transitions.exitShrink(CoroutineRunner.animationSpec(scopeImpl, 0), itemAlignment, 12)), null,
+                            Transitions.exitFade(MotionScheme.animationSpec(scopeImpl, 4), 0.0f, 2).plus(Transitions.exitShrink(MotionScheme.animationSpec(scopeImpl, 0), itemAlignment, 12)), null,
                             LambdaFactory.create(-660008666, new DelegatingContent(contentBlock2, 1), scopeImpl), scopeImpl, 1572870);
                     // Must pair with startNode above, or the composition slot table becomes
                     // unbalanced.
