@@ -21,7 +21,7 @@ public final class VisibilityController extends DetachableNode implements Suspen
     @Override
     public final Object runSuspended(MeasureScope resolver, ValueProvider source, BaseContinuation continuation) {
         BoundsProvider consumer = new BoundsProvider(this, resolver, source, 4);
-        Object collected = ComposeScrollInterceptor.runInScope(new FocusRequesterLambda(this, resolver, source, consumer, null, 0), continuation);
+        Object collected = CoroutineScopeBuilder.runInScope(new FocusRequesterLambda(this, resolver, source, consumer, null, 0), continuation);
         // A suspended marker must be passed straight up so the caller suspends too; any other
         // result completes with Unit.
         if (collected == SuspendMarkers.COROUTINE_SUSPENDED) return collected;
