@@ -234,7 +234,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
      */
     public Object registerFunction(final NamedFunction function) {
         function.getClass();
-        ClientSettings moduleMetadata = (ClientSettings) this.value;
+        ModuleDefinitionBuilder moduleMetadata = (ModuleDefinitionBuilder) this.value;
         String name = function.getName();
         ArgumentSpec[] spec = new ArgumentSpec[2];
         Map cache = TypeSpecCache.cache;

@@ -221,7 +221,7 @@ public class ObjectHolderTest {
 
     @Test
     public void functionIsRegisteredWithCachedOrNewSpecs() {
-        ClientSettings settings = new ClientSettings();
+        ModuleDefinitionBuilder settings = new ModuleDefinitionBuilder();
         ArgumentSpec cachedString = new ArgumentSpec(null, null);
         Pair key = new Pair<>(ClassReflection.kotlinClass(String.class), false);
         TypeSpecCache.cache.put(key, cachedString);

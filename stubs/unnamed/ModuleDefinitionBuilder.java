@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ClientSettings {
+public class ModuleDefinitionBuilder {
     public final Map<String, ArgumentSpec[]> functions = new LinkedHashMap<>();
 
     public void defineFunction(String name, ArgumentSpec[] specs) {
