@@ -85,7 +85,7 @@ public final class CaseFunction implements Function1 {
             case 2:
                 return RNHostView.o((HostViewParams) this.target, (Context) obj);
             case 3: {
-                ApplyChunk.Factory factory = (ApplyChunk.Factory) this.target;
+                SurfaceViewHelper.Factory factory = (SurfaceViewHelper.Factory) this.target;
                 SurfaceContainer container = (SurfaceContainer) obj;
                 Context context = factory.context;
                 ReactHostContract reactHost = factory.getReactHost();

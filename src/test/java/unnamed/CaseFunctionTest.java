@@ -161,7 +161,7 @@ public class CaseFunctionTest {
     @Test
     public void surfaceFactoryAndFrameTimings() {
         ReactHostImpl host = app.getReactHost();
-        var factory = new ApplyChunk.Factory(app, host);
+        var factory = new SurfaceViewHelper.Factory(app, host);
         var container = new SurfaceContainer();
         var handle = (SurfaceHandle) run(factory, 3, container);
         assertEquals(l(container, app, false), l(handle.container, handle.context, handle.flag));

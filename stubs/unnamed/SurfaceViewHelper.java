@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ApplyChunk {
+public class SurfaceViewHelper {
     public static class Factory {
         public final Context context;
         private final ReactHostContract reactHost;
