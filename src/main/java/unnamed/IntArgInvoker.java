@@ -20,7 +20,7 @@ public final class IntArgInvoker implements Function2 {
         ((Number) obj2).intValue();
         int intValue = BitUtils.updateChangedFlags(1);
         // Flags come from BitUtils.updateChangedFlags(1), not from obj2.
-        SharedUtils.render(this.index, holder, intValue);
+        IndexedItemRenderer.render(this.index, holder, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // composer.
 package unnamed;
 
-public class SharedUtils {
+public class IndexedItemRenderer {
     public static void render(int index, ComposerContext composer, int changed) {
         composer.record("render", index, changed);
     }
