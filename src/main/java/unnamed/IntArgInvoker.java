@@ -20,7 +20,7 @@ public final class IntArgInvoker implements Function2 {
         ((Number) changed).intValue();
         int flags = BitUtils.updateChangedFlags(1);
         // Flags come from BitUtils.updateChangedFlags(1), not from changed.
-        SharedUtils.render(this.index, holder, flags);
+        IndexedItemRenderer.render(this.index, holder, flags);
         return Unit.INSTANCE;
     }
 }
