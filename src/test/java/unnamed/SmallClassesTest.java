@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReadyFilesTest {
+public class SmallClassesTest {
     @Test
     public void updateResultHasValueSemantics() {
         OnUpdateResponseLoadedResult yes = new OnUpdateResponseLoadedResult(true);
