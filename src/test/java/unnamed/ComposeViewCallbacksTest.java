@@ -1,5 +1,7 @@
 package unnamed;
 
+import static android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
+import static android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -44,17 +46,17 @@ public class ComposeViewCallbacksTest {
         int[] runs = {0};
         ActionCallback callback = () -> runs[0]++;
         new UiActionTask(0, 0, view, callback, null).invoke();
-        assertEquals(48, window.getAttributes().softInputMode);
+        assertEquals(SOFT_INPUT_ADJUST_NOTHING, window.getAttributes().softInputMode);
         assertEquals(1, runs[0]);
         new UiActionTask(1, 0, view, callback, null).invoke();
-        assertEquals(48, window.getAttributes().softInputMode);
-        new UiActionTask(1, 0, view, callback, 16).invoke();
-        assertEquals(16, window.getAttributes().softInputMode);
+        assertEquals(SOFT_INPUT_ADJUST_NOTHING, window.getAttributes().softInputMode);
+        new UiActionTask(1, 0, view, callback, SOFT_INPUT_ADJUST_RESIZE).invoke();
+        assertEquals(SOFT_INPUT_ADJUST_RESIZE, window.getAttributes().softInputMode);
         // Without a window-owning parent nothing happens.
         View loose = new View(activity);
         new FrameLayout(activity).addView(loose);
         new UiActionTask(0, 0, loose, callback, null).invoke();
-        assertEquals(16, window.getAttributes().softInputMode);
+        assertEquals(SOFT_INPUT_ADJUST_RESIZE, window.getAttributes().softInputMode);
         assertEquals(1, runs[0]);
     }
 
