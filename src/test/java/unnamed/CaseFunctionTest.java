@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -29,8 +30,8 @@ public class CaseFunctionTest {
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
     private final List<Object> seen = new ArrayList<>();
 
-    private static Object run(Object target, int i, Object arg) {
-        return new CaseFunction(target, i).invoke(arg);
+    private static Object run(Object target, int caseIndex, Object arg) {
+        return new CaseFunction(target, caseIndex).invoke(arg);
     }
 
     private static List<Object> l(Object... values) {
@@ -270,8 +271,8 @@ public class CaseFunctionTest {
 
     @Test
     public void sheetThemeByNightMode() {
-        assertSheetTheme(16, 0x7f1102a6, true);
-        assertSheetTheme(32, 0x7f110290, false);
+        assertSheetTheme(Configuration.UI_MODE_NIGHT_NO, 0x7f1102a6, true);
+        assertSheetTheme(Configuration.UI_MODE_NIGHT_YES, 0x7f110290, false);
         assertSheetTheme(0, 0x7f110298, true);
     }
 
