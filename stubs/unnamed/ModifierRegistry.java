@@ -2,12 +2,9 @@
 // that list.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ModifierRegistry {
-    public static final LinkedHashMap registry = new LinkedHashMap();
-
     public static ComposeOwner applyModifiers(List modifiers, Object appContext, Object composeScope, Object eventDispatcher, ComposerContext composer, int changed) {
         return new ValueModifier(modifiers);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Material3 assist chip defaults. */
 public class AssistChipStyle {
-    public static final ChipShape shape = new ChipShape();
-
     /** Bit 1 of defaultsMask: default resting elevation (0 dp); dragged is 8 dp. */
     public static ChipElevation elevation(float elevation, int defaultsMask) {
         return new ChipElevation(ChipElevation.resting(elevation, defaultsMask), ChipElevation.DEFAULT_DRAGGED);

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Material3 filter chip defaults. */
 public class FilterChipStyle {
-    public static final ChipShape shape = new ChipShape();
-
     /** Bit 1 of defaultsMask: default resting elevation (0 dp); dragged is 8 dp. */
     public static SelectableChipElevation elevation(float elevation, int defaultsMask) {
         return new SelectableChipElevation(ChipElevation.resting(elevation, defaultsMask), ChipElevation.DEFAULT_DRAGGED);

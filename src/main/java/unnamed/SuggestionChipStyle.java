@@ -2,8 +2,6 @@ package unnamed;
 
 /** Material3 suggestion chip defaults: the same elevation and border as an assist chip. */
 public class SuggestionChipStyle {
-    public static final ChipShape shape = new ChipShape();
-
     public static ChipElevation elevation(float elevation, int defaultsMask) {
         return AssistChipStyle.elevation(elevation, defaultsMask);
     }

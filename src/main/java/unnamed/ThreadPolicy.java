@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Thread policy of scheduled tasks. */
-public enum ThreadPolicy {
-    DEFAULT
-}
