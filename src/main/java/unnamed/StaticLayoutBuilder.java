@@ -81,7 +81,7 @@ public final class StaticLayoutBuilder {
         }
 
         if(this.host != null) {
-            builder.setBreakStrategy(((TextInputLayout)((CallbackHolder)this.host).target).G.getBreakStrategy());
+            builder.setBreakStrategy(((TextInputLayout)((ViewLayoutHost)this.host).target).G.getBreakStrategy());
         }
 
         return builder.build();

@@ -32,7 +32,7 @@ public class StaticLayoutBuilderTest {
         TextInputLayout field = new TextInputLayout(RuntimeEnvironment.getApplication());
         field.G = new EditText(field.getContext());
         field.G.setBreakStrategy(LineBreaker.BREAK_STRATEGY_SIMPLE);
-        builder.host = new CallbackHolder(field);
+        builder.host = new ViewLayoutHost(field);
         layout = builder.build();
         assertEquals(0, layout.getWidth());
         assertEquals(4f, layout.getSpacingAdd(), 0f);

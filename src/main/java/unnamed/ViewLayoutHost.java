@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Layout host holding the view whose settings the layout follows. */
-public final class CallbackHolder implements LayoutHost {
+public final class ViewLayoutHost implements LayoutHost {
     public final Object target;
 
-    public CallbackHolder(Object target) {
+    public ViewLayoutHost(Object target) {
         this.target = target;
     }
 }
