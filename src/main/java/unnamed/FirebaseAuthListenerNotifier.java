@@ -39,7 +39,7 @@ public final class FirebaseAuthListenerNotifier implements Runnable {
                 Iterator it = ((CopyOnWriteArrayList) firebaseAuth.c).iterator();
                 while (it.hasNext()) {
                     TokenChangeBridge tokenChangeBridge = (TokenChangeBridge) it.next();
-                    NativeRNFBTurboAuth.C(tokenChangeBridge.owner, tokenChangeBridge.extra, firebaseAuth);
+                    NativeRNFBTurboAuth.C(tokenChangeBridge.owner, tokenChangeBridge.appName, firebaseAuth);
                 }
                 break;
             default:
