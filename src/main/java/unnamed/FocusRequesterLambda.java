@@ -27,6 +27,6 @@ public final class FocusRequesterLambda implements Function1 {
     /** Runs the block with the given continuation; returns its result or the suspended marker. */
     @Override
     public Object invoke(Object continuation) {
-        return ((VisibilityController) this.node).job.bringChildIntoView((ValueProvider) this.bounds, (Continuation) continuation);
+        return ((VisibilityController) this.node).bringIntoViewResponder.bringChildIntoView((ValueProvider) this.bounds, (Continuation) continuation);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class VisibilityController extends DetachableNode implements Suspendable, GraphicsLayerListener {
-    public BringIntoViewResponder job;
+    public BringIntoViewResponder bringIntoViewResponder;
     public boolean active;
 
     @Override

@@ -93,7 +93,7 @@ public class ComposeNodesTest {
         FloatRect[] rect = {new FloatRect(0, 0, 5, 5)};
         ValueProvider provider = () -> rect[0];
         Object[] seen = {"done", null};
-        controller.job = (bounds, continuation) -> {
+        controller.bringIntoViewResponder = (bounds, continuation) -> {
             seen[1] = bounds.invoke();
             return seen[0];
         };
