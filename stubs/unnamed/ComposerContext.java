@@ -72,7 +72,7 @@ public class ComposerContext implements ComposeScope, ScopeHolder {
     /** Whether value differs from the one in the next slot; a differing value is stored there. */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous != EMPTY && SetUtils.areEqual(previous, value)) {
+        if (previous != EMPTY && ObjectUtils.areEqual(previous, value)) {
             return false;
         }
         updateRememberedValue(value);

@@ -14,7 +14,7 @@ public class AtomicStateFlow implements StateFlow {
 
     /** Sets update when the value equals expect; false, changing nothing, otherwise. */
     public synchronized boolean compareAndSet(Object expect, Object update) {
-        if (!SetUtils.areEqual(value, unmask(expect))) {
+        if (!ObjectUtils.areEqual(value, unmask(expect))) {
             return false;
         }
         value = unmask(update);

@@ -306,7 +306,7 @@ public final class CaseFunction implements Function1 {
                     layerScope.blendMode = blendMode;
                 }
                 LayerColorFilter colorFilter = layerNode.colorFilter;
-                if (!SetUtils.areEqual(layerScope.colorFilter, colorFilter)) {
+                if (!ObjectUtils.areEqual(layerScope.colorFilter, colorFilter)) {
                     layerScope.changedFlags |= 0x100000;
                     layerScope.colorFilter = colorFilter;
                 }
@@ -318,7 +318,7 @@ public final class CaseFunction implements Function1 {
                 subscriber.getClass();
                 // Reports an error if a second subscriber is ever managed, since the manager
                 // tracks only one subscription.
-                if (!SetUtils.areEqual(manager.activeSubscriber, subscriber)) {
+                if (!ObjectUtils.areEqual(manager.activeSubscriber, subscriber)) {
                     Failures.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet watchSet = manager.workingWatchSet;
@@ -357,7 +357,7 @@ public final class CaseFunction implements Function1 {
             }
             case 23: {
                 EntryKey entryKey = (EntryKey) this.target;
-                return SetUtils.areEqual(((KeyedEntry) obj).key, entryKey);
+                return ObjectUtils.areEqual(((KeyedEntry) obj).key, entryKey);
             }
             case 24: {
                 ObserverRegistry registry = (ObserverRegistry) this.target;

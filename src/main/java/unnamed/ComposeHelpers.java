@@ -458,7 +458,7 @@ public abstract class ComposeHelpers {
                     composeContext.uiManager.styleContext.defaultStyle());
             // Only the exact string "password" masks the text. Any other value, including null,
             // shows it as typed.
-            TextTransform transform = SetUtils.areEqual(props.getVisualTransformation(), "password")
+            TextTransform transform = ObjectUtils.areEqual(props.getVisualTransformation(), "password")
                     ? new PasswordMask() : IndexedComponent.NO_TRANSFORM;
             ThemeProvider.provide(null, ThemeDefaults.DEFAULT,
                     ComposableLambdas.rememberLambda(465425499,
@@ -886,7 +886,7 @@ public abstract class ComposeHelpers {
                 String description = modelSource.description;
                 long id = modelSource.id;
                 String path = modelSource.path;
-                SetUtils.checkNotNull(path);
+                ObjectUtils.checkNotNull(path);
                 return new FileModelItem(id, name, description, path);
             }
             ContentSource contentSource = modelSource.source;

@@ -185,7 +185,7 @@ public abstract class CoreUtilsKt {
     public static final void setAndEmit(ComposeScope composeScope, Object obj, Function2 function2) {
         // Stores and applies the value when inserting or when it differs from the current value,
         // so an equal value is not applied twice.
-        if (((ComposerState) composeScope).inserting || !SetUtils.areEqual(((ComposerState) composeScope).currentValue(), obj)) {
+        if (((ComposerState) composeScope).inserting || !ObjectUtils.areEqual(((ComposerState) composeScope).currentValue(), obj)) {
             ((ComposerState) composeScope).updateValue(obj);
             ((ComposerState) composeScope).apply(obj, function2);
         }

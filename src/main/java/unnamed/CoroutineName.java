@@ -21,7 +21,7 @@ public final class CoroutineName extends AbstractCoroutineContextElement {
         if (!(obj instanceof CoroutineName)) {
             return false;
         }
-        if (!SetUtils.areEqual(this.name, ((CoroutineName) obj).name)) {
+        if (!ObjectUtils.areEqual(this.name, ((CoroutineName) obj).name)) {
             return false;
         }
         return true;

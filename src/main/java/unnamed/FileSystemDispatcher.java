@@ -126,7 +126,7 @@ public final class FileSystemDispatcher implements Function1<Object, Object> {
                     Long lastModifiedTime = file.P().l();
                     Long creationTime = file.P().getCreationTime();
                     info = new FileInfo(true, uriString, null, fileSize, lastModifiedTime, creationTime, 4, null);
-                    if (options != null && SetUtils.areEqual(options.getMd5(), Boolean.TRUE)) {
+                    if (options != null && ObjectUtils.areEqual(options.getMd5(), Boolean.TRUE)) {
                         info.setMd5(file.b0(""));
                     }
                 }

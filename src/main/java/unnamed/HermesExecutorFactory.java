@@ -625,7 +625,7 @@ public final class HermesExecutorFactory implements ContentScaler, WindowBoundsH
 
    @Override
    public boolean equivalent(Object first, Object second) {
-      return SetUtils.areEqual(first, second);
+      return ObjectUtils.areEqual(first, second);
    }
 
    @Override

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable.Creator of the sign-in request parcelables, by kind: 1 PrimaryRequestOptions,
- * 2 GoogleIdTokenRequestOptions, 3 FirstRequestConfig, 4 PasskeyJsonRequestOptions, 9 RequestParcel. Reads
+ * Parcelable.Creator of the sign-in request parcelables, by kind: 1 PasswordRequestOptions,
+ * 2 GoogleIdTokenRequestOptions, 3 PasskeysRequestOptions, 4 PasskeyJsonRequestOptions, 9 RequestParcel. Reads
  * the object ParcelWriter wrote; fields it does not know are skipped.
  */
 public final class IndexedCreator implements Parcelable.Creator {
@@ -41,16 +41,16 @@ public final class IndexedCreator implements Parcelable.Creator {
         parcel.setDataPosition(end);
         switch (kind) {
             case 1:
-                return new PrimaryRequestOptions(flag(values[1]));
+                return new PasswordRequestOptions(flag(values[1]));
             case 2:
                 return new GoogleIdTokenRequestOptions(flag(values[1]), (String) values[2]);
             case 3:
-                return new FirstRequestConfig(flag(values[1]), (byte[]) values[2], (String) values[3]);
+                return new PasskeysRequestOptions(flag(values[1]), (byte[]) values[2], (String) values[3]);
             case 4:
                 return new PasskeyJsonRequestOptions(flag(values[1]), (String) values[2]);
             default:
-                return new RequestParcel((PrimaryRequestOptions) values[1], (GoogleIdTokenRequestOptions) values[2], (String) values[3], flag(values[4]),
-                        values[5] == null ? 0 : (Integer) values[5], (FirstRequestConfig) values[6], (PasskeyJsonRequestOptions) values[7], flag(values[8]));
+                return new RequestParcel((PasswordRequestOptions) values[1], (GoogleIdTokenRequestOptions) values[2], (String) values[3], flag(values[4]),
+                        values[5] == null ? 0 : (Integer) values[5], (PasskeysRequestOptions) values[6], (PasskeyJsonRequestOptions) values[7], flag(values[8]));
         }
     }
 
@@ -58,11 +58,11 @@ public final class IndexedCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 1:
-                return new PrimaryRequestOptions[size];
+                return new PasswordRequestOptions[size];
             case 2:
                 return new GoogleIdTokenRequestOptions[size];
             case 3:
-                return new FirstRequestConfig[size];
+                return new PasskeysRequestOptions[size];
             case 4:
                 return new PasskeyJsonRequestOptions[size];
             default:

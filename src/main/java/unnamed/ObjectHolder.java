@@ -187,7 +187,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
                 this.value = new Float[BoxEdge.values().length];
                 break;
             case 11:
-                this.value = SetUtils.newState(EmptyState.INSTANCE);
+                this.value = ObjectUtils.newState(EmptyState.INSTANCE);
                 break;
             case 28:
                 KindContainer container = new KindContainer(6);
@@ -307,7 +307,7 @@ public class ObjectHolder implements ResultCallback, BackendProvider, ThumbnailS
             // Inactive or empty state is always replaced by the new event.
             if (currentState instanceof InactiveState) {
                 next = value;
-            } else if (SetUtils.areEqual(currentState, EmptyState.INSTANCE)) {
+            } else if (ObjectUtils.areEqual(currentState, EmptyState.INSTANCE)) {
                 next = value;
             } else if (currentState instanceof ActiveState) {
                 // An active state is replaced only by a strictly higher sequence; an equal or

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only stores owner and adds no behavior of its own to SetUtils.
+ * Only stores owner and adds no behavior of its own to ObjectUtils.
  */
-public final class OwnedDispatch extends SetUtils {
+public final class OwnedDispatch extends ObjectUtils {
     public final Owner owner;
 
     public OwnedDispatch(Owner owner) {

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class RequestParcel extends ParcelableBase {
-    public final PrimaryRequestOptions primaryOptions;
-    public final GoogleIdTokenRequestOptions secondaryOptions;
+    public final PasswordRequestOptions passwordOptions;
+    public final GoogleIdTokenRequestOptions googleIdTokenOptions;
     public final String tag;
     public final boolean enabled;
     public final int priority;
-    public final FirstRequestConfig firstConfig;
-    public final PasskeyJsonRequestOptions secondConfig;
+    public final PasskeysRequestOptions passkeysOptions;
+    public final PasskeyJsonRequestOptions passkeyJsonOptions;
     public final boolean flagged;
     public static final Parcelable.Creator<RequestParcel> CREATOR;
 
@@ -20,25 +20,25 @@ public final class RequestParcel extends ParcelableBase {
         CREATOR = new IndexedCreator(9);
     }
 
-    public RequestParcel(PrimaryRequestOptions primaryOptions, GoogleIdTokenRequestOptions secondaryOptions, String tag, boolean enabled, int priority, FirstRequestConfig firstConfig, PasskeyJsonRequestOptions secondConfig, boolean flagged) {
+    public RequestParcel(PasswordRequestOptions passwordOptions, GoogleIdTokenRequestOptions googleIdTokenOptions, String tag, boolean enabled, int priority, PasskeysRequestOptions passkeysOptions, PasskeyJsonRequestOptions passkeyJsonOptions, boolean flagged) {
         super();
-        SetUtils.checkNotNull(primaryOptions);
-        this.primaryOptions = primaryOptions;
-        SetUtils.checkNotNull(secondaryOptions);
-        this.secondaryOptions = secondaryOptions;
+        ObjectUtils.checkNotNull(passwordOptions);
+        this.passwordOptions = passwordOptions;
+        ObjectUtils.checkNotNull(googleIdTokenOptions);
+        this.googleIdTokenOptions = googleIdTokenOptions;
         this.tag = tag;
         this.enabled = enabled;
         this.priority = priority;
-        if(firstConfig == null) {
-            firstConfig = new FirstRequestConfig(false, null, null);
+        if(passkeysOptions == null) {
+            passkeysOptions = new PasskeysRequestOptions(false, null, null);
         }
 
-        this.firstConfig = firstConfig;
-        if(secondConfig == null) {
-            secondConfig = new PasskeyJsonRequestOptions(false, null);
+        this.passkeysOptions = passkeysOptions;
+        if(passkeyJsonOptions == null) {
+            passkeyJsonOptions = new PasskeyJsonRequestOptions(false, null);
         }
 
-        this.secondConfig = secondConfig;
+        this.passkeyJsonOptions = passkeyJsonOptions;
         this.flagged = flagged;
     }
 
@@ -48,7 +48,7 @@ public final class RequestParcel extends ParcelableBase {
             return false;
         }
 
-        return SetUtils.areEqual(this.primaryOptions, ((RequestParcel)other).primaryOptions) && (SetUtils.areEqual(this.secondaryOptions, ((RequestParcel)other).secondaryOptions)) && (SetUtils.areEqual(this.firstConfig, ((RequestParcel)other).firstConfig)) && (SetUtils.areEqual(this.secondConfig, ((RequestParcel)other).secondConfig)) && (SetUtils.areEqual(this.tag, ((RequestParcel)other).tag)) && (this.enabled == ((RequestParcel)other).enabled) && (this.priority == ((RequestParcel)other).priority) && (this.flagged == ((RequestParcel)other).flagged);
+        return ObjectUtils.areEqual(this.passwordOptions, ((RequestParcel)other).passwordOptions) && (ObjectUtils.areEqual(this.googleIdTokenOptions, ((RequestParcel)other).googleIdTokenOptions)) && (ObjectUtils.areEqual(this.passkeysOptions, ((RequestParcel)other).passkeysOptions)) && (ObjectUtils.areEqual(this.passkeyJsonOptions, ((RequestParcel)other).passkeyJsonOptions)) && (ObjectUtils.areEqual(this.tag, ((RequestParcel)other).tag)) && (this.enabled == ((RequestParcel)other).enabled) && (this.priority == ((RequestParcel)other).priority) && (this.flagged == ((RequestParcel)other).flagged);
     }
 
     @Override
@@ -56,21 +56,21 @@ public final class RequestParcel extends ParcelableBase {
         Boolean enabledValue = this.enabled;
         Integer priorityValue = this.priority;
         Boolean flaggedValue = this.flagged;
-        return Arrays.hashCode(new Object[]{this.primaryOptions, this.secondaryOptions, this.firstConfig, this.secondConfig, this.tag, enabledValue, priorityValue, flaggedValue});
+        return Arrays.hashCode(new Object[]{this.passwordOptions, this.googleIdTokenOptions, this.passkeysOptions, this.passkeyJsonOptions, this.tag, enabledValue, priorityValue, flaggedValue});
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.primaryOptions, flags);
-        ParcelWriter.writeParcelable(parcel, 2, this.secondaryOptions, flags);
+        ParcelWriter.writeParcelable(parcel, 1, this.passwordOptions, flags);
+        ParcelWriter.writeParcelable(parcel, 2, this.googleIdTokenOptions, flags);
         ParcelWriter.writeString(parcel, 3, this.tag);
         ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.priority);
-        ParcelWriter.writeParcelable(parcel, 6, this.firstConfig, flags);
-        ParcelWriter.writeParcelable(parcel, 7, this.secondConfig, flags);
+        ParcelWriter.writeParcelable(parcel, 6, this.passkeysOptions, flags);
+        ParcelWriter.writeParcelable(parcel, 7, this.passkeyJsonOptions, flags);
         ParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.flagged ? 1 : 0);
         ParcelWriter.finishObject(parcel, start);

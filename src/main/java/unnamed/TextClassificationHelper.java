@@ -38,7 +38,7 @@ public abstract class TextClassificationHelper {
                 ClassificationResult cached = (ClassificationResult) textClassifier.lastResult.getValue();
                 if (cached != null
                         && SelectionRange.rangeEquals(selectionRange, cached.range)
-                        && SetUtils.areEqual(text, cached.text)) {
+                        && ObjectUtils.areEqual(text, cached.text)) {
                     result = cached;
                 }
                 pending.set(null);
@@ -73,7 +73,7 @@ public abstract class TextClassificationHelper {
                 // Every action is verified, including the first, but only indices above 0 add
                 // items here; icons must have at least as many entries as actions.
                 for (; i < size; i++) {
-                    SetUtils.checkNotNull(actions.get(i));
+                    ObjectUtils.checkNotNull(actions.get(i));
                     if (i > 0) {
                         Drawable icon = (Drawable) icons.get(i);
                         ClassificationModifier modifier = new ClassificationModifier(textKey, textClassification, i, icon);

@@ -29,7 +29,7 @@ public final class TransitionSpecSelector extends LambdaBase implements Function
             // size for that state, else 0.
             case 0: {
                 StatePair states = (StatePair) obj;
-                if (SetUtils.areEqual(states.initialState(), owner.transitionState.currentState())) {
+                if (ObjectUtils.areEqual(states.initialState(), owner.transitionState.currentState())) {
                     if (!PackedSize.equalsPacked(owner.measuredSize, -9223372034707292160L)) {
                         initialSize = owner.measuredSize;
                     }
@@ -60,7 +60,7 @@ public final class TransitionSpecSelector extends LambdaBase implements Function
             default:
                 // Uses fallbackSize only for the current state when nothing has been measured yet;
                 // an unknown other state gives size 0.
-                if (SetUtils.areEqual(obj, owner.transitionState.currentState())) {
+                if (ObjectUtils.areEqual(obj, owner.transitionState.currentState())) {
                     if (PackedSize.equalsPacked(owner.measuredSize, -9223372034707292160L)) {
                         size = initialSize;
                     } else {

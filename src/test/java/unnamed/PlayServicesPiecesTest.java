@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesPiecesTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final PrimaryRequestOptions passwords = new PrimaryRequestOptions(true);
+    private final PasswordRequestOptions passwords = new PasswordRequestOptions(true);
     private final GoogleIdTokenRequestOptions idTokens = new GoogleIdTokenRequestOptions(true, "client-1");
 
     @Test
@@ -37,14 +37,14 @@ public class PlayServicesPiecesTest {
 
     private RequestParcel request(int priority) {
         return new RequestParcel(passwords, new GoogleIdTokenRequestOptions(true, "client-1"), "sess", true, priority,
-                new FirstRequestConfig(true, new byte[] {1, 2}, "example.com"), null, false);
+                new PasskeysRequestOptions(true, new byte[] {1, 2}, "example.com"), null, false);
     }
 
     @Test
     public void requestFillsInDefaultConfigsAndNeedsBothOptions() {
         RequestParcel request = new RequestParcel(passwords, idTokens, "sess", true, 2, null, null, false);
-        assertEquals(new FirstRequestConfig(false, null, null), request.firstConfig);
-        assertEquals(new PasskeyJsonRequestOptions(false, null), request.secondConfig);
+        assertEquals(new PasskeysRequestOptions(false, null, null), request.passkeysOptions);
+        assertEquals(new PasskeyJsonRequestOptions(false, null), request.passkeyJsonOptions);
         assertThrows(NullPointerException.class, () -> new RequestParcel(null, idTokens, "sess", true, 2, null, null, false));
         assertThrows(NullPointerException.class, () -> new RequestParcel(passwords, null, "sess", true, 2, null, null, false));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Null-safe object helpers; also a base class (OwnedDispatch). */
-public class SetUtils {
+public class ObjectUtils {
     /** Whether a and b are both null or a.equals(b). */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
