@@ -86,112 +86,112 @@ public abstract class FieldDescriptors {
       // Field declaration order does not match the order of the assignments below, and a static
       // final read before its assignment is still null. A field that reads another field here must
       // be assigned after the field it reads.
-      IntProvider iProv1 = new IntProvider(10);
-      // IndexConverter arguments cover 1 through 29, each used exactly once, with 2 and 8 going to
+      TextSaveFunctions iProv1 = new TextSaveFunctions(10);
+      // TextRestoreFunctions arguments cover 1 through 29, each used once, with 2 and 8 going to
       // the two dropped instances. A new descriptor that reuses a number will overlap an existing
       // one.
-      IndexConverter ixConv1 = new IndexConverter(2);
+      TextRestoreFunctions ixConv1 = new TextRestoreFunctions(2);
       // constructed but not kept
       new FieldSpec(iProv1, false, ixConv1, 16);
-      IntProvider iProv2 = new IntProvider(17);
-      IndexConverter ixConv2 = new IndexConverter(14);
+      TextSaveFunctions iProv2 = new TextSaveFunctions(17);
+      TextRestoreFunctions ixConv2 = new TextRestoreFunctions(14);
       annotatedTextSaver = new FieldSpec(iProv2, false, ixConv2, 16);
-      IntProvider iProv3 = new IntProvider(29);
-      IndexConverter ixConv3 = new IndexConverter(26);
+      TextSaveFunctions iProv3 = new TextSaveFunctions(29);
+      TextRestoreFunctions ixConv3 = new TextRestoreFunctions(26);
       annotationRangesSaver = new FieldSpec(iProv3, false, ixConv3, 16);
-      // SizeProvider arguments run 0 through 10 across the descriptors with no number repeated.
-      // IntProvider arguments run 10 through 29 with none repeated.
-      SizeProvider sProv = new SizeProvider(6);
-      IndexConverter ixConv4 = new IndexConverter(28);
+      // MoreTextSaveFunctions arguments run 0 through 10 with no number repeated.
+      // TextSaveFunctions arguments run 10 through 29 with none repeated.
+      MoreTextSaveFunctions sProv = new MoreTextSaveFunctions(6);
+      TextRestoreFunctions ixConv4 = new TextRestoreFunctions(28);
       annotationRangeSaver = new FieldSpec(sProv, false, ixConv4, 16);
-      SizeProvider sProv2 = new SizeProvider(8);
-      IndexConverter ixConv5 = new IndexConverter(29);
+      MoreTextSaveFunctions sProv2 = new MoreTextSaveFunctions(8);
+      TextRestoreFunctions ixConv5 = new TextRestoreFunctions(29);
       verbatimTtsSaver = new FieldSpec(sProv2, false, ixConv5, 16);
-      IntProvider iProv4 = new IntProvider(15);
-      IndexConverter ixConv6 = new IndexConverter(11);
+      TextSaveFunctions iProv4 = new TextSaveFunctions(15);
+      TextRestoreFunctions ixConv6 = new TextRestoreFunctions(11);
       linkSaver = new FieldSpec(iProv4, false, ixConv6, 16);
-      IntProvider iProv5 = new IntProvider(26);
-      IndexConverter ixConv7 = new IndexConverter(22);
+      TextSaveFunctions iProv5 = new TextSaveFunctions(26);
+      TextRestoreFunctions ixConv7 = new TextRestoreFunctions(22);
       rectSaver = new FieldSpec(iProv5, false, ixConv7, 16);
-      SizeProvider sProv3 = new SizeProvider(7);
+      MoreTextSaveFunctions sProv3 = new MoreTextSaveFunctions(7);
       // The color and text unit savers take a FlagConverter where every other descriptor takes an
-      // IndexConverter. Their FlagConverter arguments are 0 and 1.
+      // instance of TextRestoreFunctions. Their FlagConverter arguments are 0 and 1.
       FlagConverter fConv1 = new FlagConverter(0);
       colorSaver = new FieldSpec(sProv3, false, fConv1, 16);
-      SizeProvider sProv4 = new SizeProvider(9);
+      MoreTextSaveFunctions sProv4 = new MoreTextSaveFunctions(9);
       FlagConverter fConv2 = new FlagConverter(1);
       textUnitSaver = new FieldSpec(sProv4, false, fConv2, 16);
-      SizeProvider sProv5 = new SizeProvider(10);
-      IndexConverter ixConv8 = new IndexConverter(1);
+      MoreTextSaveFunctions sProv5 = new MoreTextSaveFunctions(10);
+      TextRestoreFunctions ixConv8 = new TextRestoreFunctions(1);
       localeSaver = new FieldSpec(sProv5, false, ixConv8, 16);
-      IntProvider iProv6 = new IntProvider(11);
-      IndexConverter ixConv9 = new IndexConverter(3);
+      TextSaveFunctions iProv6 = new TextSaveFunctions(11);
+      TextRestoreFunctions ixConv9 = new TextRestoreFunctions(3);
       localeListSaver = new FieldSpec(iProv6, false, ixConv9, 16);
-      IntProvider iProv7 = new IntProvider(12);
-      IndexConverter ixConv10 = new IndexConverter(4);
+      TextSaveFunctions iProv7 = new TextSaveFunctions(12);
+      TextRestoreFunctions ixConv10 = new TextRestoreFunctions(4);
       countField = new FieldSpec(iProv7, false, ixConv10, 16);
-      IntProvider iProv8 = new IntProvider(13);
-      IndexConverter ixConv11 = new IndexConverter(5);
+      TextSaveFunctions iProv8 = new TextSaveFunctions(13);
+      TextRestoreFunctions ixConv11 = new TextRestoreFunctions(5);
       offsetField = new FieldSpec(iProv8, false, ixConv11, 16);
-      IntProvider iProv9 = new IntProvider(14);
-      IndexConverter ixConv12 = new IndexConverter(6);
+      TextSaveFunctions iProv9 = new TextSaveFunctions(14);
+      TextRestoreFunctions ixConv12 = new TextRestoreFunctions(6);
       geometricTransformSaver = new FieldSpec(iProv9, false, ixConv12, 16);
-      IntProvider iProv10 = new IntProvider(16);
-      IndexConverter ixConv13 = new IndexConverter(7);
+      TextSaveFunctions iProv10 = new TextSaveFunctions(16);
+      TextRestoreFunctions ixConv13 = new TextRestoreFunctions(7);
       textIndentSaver = new FieldSpec(iProv10, false, ixConv13, 16);
-      IntProvider iProv11 = new IntProvider(18);
-      IndexConverter ixConv14 = new IndexConverter(8);
+      TextSaveFunctions iProv11 = new TextSaveFunctions(18);
+      TextRestoreFunctions ixConv14 = new TextRestoreFunctions(8);
       // constructed but not kept
       new FieldSpec(iProv11, false, ixConv14, 16);
-      IntProvider iProv12 = new IntProvider(19);
-      IndexConverter ixConv15 = new IndexConverter(9);
+      TextSaveFunctions iProv12 = new TextSaveFunctions(19);
+      TextRestoreFunctions ixConv15 = new TextRestoreFunctions(9);
       sequenceField = new FieldSpec(iProv12, false, ixConv15, 16);
       // The first pair is the only descriptor built from the shared ValueSource.DEFAULT and
       // ValueConverter.DEFAULT instead of a provider and converter made here.
       ValueSource vSource1 = ValueSource.DEFAULT;
       ValueConverter vConv1 = ValueConverter.DEFAULT;
       firstPairField = new PairSpec(vSource1, vConv1);
-      IntProvider iProv13 = new IntProvider(20);
-      IndexConverter ixConv16 = new IndexConverter(10);
+      TextSaveFunctions iProv13 = new TextSaveFunctions(20);
+      TextRestoreFunctions ixConv16 = new TextRestoreFunctions(10);
       secondPairField = new PairSpec(iProv13, ixConv16);
-      IntProvider iProv14 = new IntProvider(21);
-      IndexConverter ixConv17 = new IndexConverter(12);
+      TextSaveFunctions iProv14 = new TextSaveFunctions(21);
+      TextRestoreFunctions ixConv17 = new TextRestoreFunctions(12);
       textRangeSaver = new PairSpec(iProv14, ixConv17);
-      IntProvider iProv15 = new IntProvider(22);
-      IndexConverter ixConv18 = new IndexConverter(13);
+      TextSaveFunctions iProv15 = new TextSaveFunctions(22);
+      TextRestoreFunctions ixConv18 = new TextRestoreFunctions(13);
       offsetSaver = new PairSpec(iProv15, ixConv18);
-      IntProvider iProv16 = new IntProvider(23);
-      IndexConverter ixConv19 = new IndexConverter(15);
+      TextSaveFunctions iProv16 = new TextSaveFunctions(23);
+      TextRestoreFunctions ixConv19 = new TextRestoreFunctions(15);
       tagField = new FieldSpec(iProv16, false, ixConv19, 16);
-      IntProvider iProv17 = new IntProvider(24);
-      IndexConverter ixConv20 = new IndexConverter(16);
+      TextSaveFunctions iProv17 = new TextSaveFunctions(24);
+      TextRestoreFunctions ixConv20 = new TextRestoreFunctions(16);
       codeField = new FieldSpec(iProv17, false, ixConv20, 16);
-      IntProvider iProv18 = new IntProvider(25);
-      IndexConverter ixConv21 = new IndexConverter(17);
+      TextSaveFunctions iProv18 = new TextSaveFunctions(25);
+      TextRestoreFunctions ixConv21 = new TextRestoreFunctions(17);
       lineBreakSaver = new PairSpec(iProv18, ixConv21);
-      IntProvider iProv19 = new IntProvider(27);
-      IndexConverter ixConv22 = new IndexConverter(18);
+      TextSaveFunctions iProv19 = new TextSaveFunctions(27);
+      TextRestoreFunctions ixConv22 = new TextRestoreFunctions(18);
       sixthPairField = new PairSpec(iProv19, ixConv22);
-      IntProvider iProv20 = new IntProvider(28);
-      IndexConverter ixConv23 = new IndexConverter(19);
+      TextSaveFunctions iProv20 = new TextSaveFunctions(28);
+      TextRestoreFunctions ixConv23 = new TextRestoreFunctions(19);
       lineHeightAlignmentSaver = new PairSpec(iProv20, ixConv23);
-      SizeProvider sProv6 = new SizeProvider(0);
-      IndexConverter ixConv24 = new IndexConverter(20);
+      MoreTextSaveFunctions sProv6 = new MoreTextSaveFunctions(0);
+      TextRestoreFunctions ixConv24 = new TextRestoreFunctions(20);
       shadowSaver = new FieldSpec(sProv6, false, ixConv24, 16);
-      SizeProvider sProv7 = new SizeProvider(1);
-      IndexConverter ixConv25 = new IndexConverter(21);
+      MoreTextSaveFunctions sProv7 = new MoreTextSaveFunctions(1);
+      TextRestoreFunctions ixConv25 = new TextRestoreFunctions(21);
       lineHeightStyleSaver = new FieldSpec(sProv7, false, ixConv25, 16);
-      SizeProvider sProv8 = new SizeProvider(2);
-      IndexConverter ixConv26 = new IndexConverter(23);
+      MoreTextSaveFunctions sProv8 = new MoreTextSaveFunctions(2);
+      TextRestoreFunctions ixConv26 = new TextRestoreFunctions(23);
       markerField = new FieldSpec(sProv8, false, ixConv26, 16);
-      SizeProvider sProv9 = new SizeProvider(3);
-      IndexConverter ixConv27 = new IndexConverter(24);
+      MoreTextSaveFunctions sProv9 = new MoreTextSaveFunctions(3);
+      TextRestoreFunctions ixConv27 = new TextRestoreFunctions(24);
       eighthPairField = new PairSpec(sProv9, ixConv27);
-      SizeProvider sProv10 = new SizeProvider(4);
-      IndexConverter ixConv28 = new IndexConverter(25);
+      MoreTextSaveFunctions sProv10 = new MoreTextSaveFunctions(4);
+      TextRestoreFunctions ixConv28 = new TextRestoreFunctions(25);
       ninthPairField = new PairSpec(sProv10, ixConv28);
-      SizeProvider sProv11 = new SizeProvider(5);
-      IndexConverter ixConv29 = new IndexConverter(27);
+      MoreTextSaveFunctions sProv11 = new MoreTextSaveFunctions(5);
+      TextRestoreFunctions ixConv29 = new TextRestoreFunctions(27);
       tenthPairField = new PairSpec(sProv11, ixConv29);
    }
 }

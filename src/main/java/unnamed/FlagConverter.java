@@ -16,7 +16,7 @@ public final class FlagConverter implements ValueConverter {
             return Boolean.FALSE.equals(saved) ? ColorValue.UNSPECIFIED : ((long) (Integer) saved) << 32;
         }
         if (Boolean.FALSE.equals(saved)) {
-            return SizeProvider.UNSPECIFIED_UNIT;
+            return MoreTextSaveFunctions.UNSPECIFIED_UNIT;
         }
         List parts = (List) saved;
         return ((Long) parts.get(1) << 32) | (Float.floatToRawIntBits((Float) parts.get(0)) & 0xFFFFFFFFL);

@@ -28,9 +28,9 @@ public class TextSaversTest {
         long range = CoreUtilsKt.packRange(2, 5);
         long unit = (1L << 32) | Float.floatToRawIntBits(14f);
         Object[] values = {null, null, null, null, null, new FloatRect(1, 2, 3, 4), 0xFF00FF00L << 32, unit, Locale.CANADA_FRENCH,
-            List.of(Locale.US, Locale.JAPAN), 3, 700, new float[] {1.5f, 0.25f}, new long[] {unit, SizeProvider.UNSPECIFIED_UNIT},
+            List.of(Locale.US, Locale.JAPAN), 3, 700, new float[] {1.5f, 0.25f}, new long[] {unit, MoreTextSaveFunctions.UNSPECIFIED_UNIT},
             new IndexedRange("n", 1, 2, 3), "as is", 0.5f, range, (long) Float.floatToRawIntBits(3f) << 32, 3, 2, 0x030201, 2, 0.5f,
-            new Object[] {ColorValue.UNSPECIFIED, IntProvider.UNSPECIFIED_OFFSET, 4f}, new Object[] {null, 1, 2}, 1, 1, 3, 2};
+            new Object[] {ColorValue.UNSPECIFIED, TextSaveFunctions.UNSPECIFIED_OFFSET, 4f}, new Object[] {null, 1, 2}, 1, 1, 3, 2};
         Field[] fields = FieldDescriptors.class.getFields();
         assertEquals(30, fields.length);
         for (int i = 5; i < fields.length; i++) {

@@ -9,13 +9,13 @@ import kotlin.collections.CollectionsKt;
  * Save functions of the text savers, by case. Value classes come as their boxed packed value:
  * a text range as CoreUtilsKt.packRange, an offset as two float bits (x high, y low).
  */
-public final class IntProvider implements Resolver {
+public final class TextSaveFunctions implements Resolver {
     /** An offset with neither coordinate set. */
     public static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 
     public final int id;
 
-    public IntProvider(int id) {
+    public TextSaveFunctions(int id) {
         this.id = id;
     }
 

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Locale;
 
 /** Restore functions of the text savers, by case: each undoes one save function. */
-public final class IndexConverter implements ValueConverter {
+public final class TextRestoreFunctions implements ValueConverter {
     public final int id;
 
-    public IndexConverter(int id) {
+    public TextRestoreFunctions(int id) {
         this.id = id;
     }
 
@@ -76,7 +76,7 @@ public final class IndexConverter implements ValueConverter {
             }
             case 13: {
                 if (Boolean.FALSE.equals(saved)) {
-                    return IntProvider.UNSPECIFIED_OFFSET;
+                    return TextSaveFunctions.UNSPECIFIED_OFFSET;
                 }
                 List parts = (List) saved;
                 return Offsets.pack(f(parts.get(0)), f(parts.get(1)));

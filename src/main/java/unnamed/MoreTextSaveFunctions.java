@@ -4,14 +4,14 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 
-/** Save functions of the text savers, by case; see IntProvider for how values come. */
-public final class SizeProvider implements Resolver {
+/** Save functions of the text savers, by case; see TextSaveFunctions for how values come. */
+public final class MoreTextSaveFunctions implements Resolver {
     /** A text unit with no value set: type 0, value NaN. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public final int id;
 
-    public SizeProvider(int id) {
+    public MoreTextSaveFunctions(int id) {
         this.id = id;
     }
 
