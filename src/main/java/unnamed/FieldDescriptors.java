@@ -26,31 +26,31 @@ public abstract class FieldDescriptors {
 
    public static final FieldSpec localeListSaver;
 
-   public static final FieldSpec countField;
+   public static final FieldSpec textDecorationSaver;
 
-   public static final FieldSpec offsetField;
+   public static final FieldSpec fontWeightSaver;
 
    public static final FieldSpec geometricTransformSaver;
 
    public static final FieldSpec textIndentSaver;
 
-   public static final FieldSpec sequenceField;
+   public static final FieldSpec indexedRangeSaver;
 
-   public static final PairSpec firstPairField;
+   public static final PairSpec identitySaver;
 
-   public static final PairSpec secondPairField;
+   public static final PairSpec baselineShiftSaver;
 
    public static final PairSpec textRangeSaver;
 
    public static final PairSpec offsetSaver;
 
-   public static final FieldSpec tagField;
+   public static final FieldSpec textAlignSaver;
 
-   public static final FieldSpec codeField;
+   public static final FieldSpec textDirectionSaver;
 
    public static final PairSpec lineBreakSaver;
 
-   public static final PairSpec sixthPairField;
+   public static final PairSpec hyphensSaver;
 
    public static final PairSpec lineHeightAlignmentSaver;
 
@@ -58,13 +58,13 @@ public abstract class FieldDescriptors {
 
    public static final FieldSpec lineHeightStyleSaver;
 
-   public static final FieldSpec markerField;
+   public static final FieldSpec textMotionSaver;
 
-   public static final PairSpec eighthPairField;
+   public static final PairSpec fontStyleSaver;
 
-   public static final PairSpec ninthPairField;
+   public static final PairSpec fontSynthesisSaver;
 
-   public static final PairSpec tenthPairField;
+   public static final PairSpec textOverflowSaver;
 
    /**
     * Returns what the resolver gives for self, or Boolean.FALSE when self is null or the resolver
@@ -129,10 +129,10 @@ public abstract class FieldDescriptors {
       localeListSaver = new FieldSpec(iProv6, false, ixConv9, 16);
       TextSaveFunctions iProv7 = new TextSaveFunctions(12);
       TextRestoreFunctions ixConv10 = new TextRestoreFunctions(4);
-      countField = new FieldSpec(iProv7, false, ixConv10, 16);
+      textDecorationSaver = new FieldSpec(iProv7, false, ixConv10, 16);
       TextSaveFunctions iProv8 = new TextSaveFunctions(13);
       TextRestoreFunctions ixConv11 = new TextRestoreFunctions(5);
-      offsetField = new FieldSpec(iProv8, false, ixConv11, 16);
+      fontWeightSaver = new FieldSpec(iProv8, false, ixConv11, 16);
       TextSaveFunctions iProv9 = new TextSaveFunctions(14);
       TextRestoreFunctions ixConv12 = new TextRestoreFunctions(6);
       geometricTransformSaver = new FieldSpec(iProv9, false, ixConv12, 16);
@@ -145,15 +145,15 @@ public abstract class FieldDescriptors {
       new FieldSpec(iProv11, false, ixConv14, 16);
       TextSaveFunctions iProv12 = new TextSaveFunctions(19);
       TextRestoreFunctions ixConv15 = new TextRestoreFunctions(9);
-      sequenceField = new FieldSpec(iProv12, false, ixConv15, 16);
+      indexedRangeSaver = new FieldSpec(iProv12, false, ixConv15, 16);
       // The first pair is the only descriptor built from the shared ValueSource.DEFAULT and
       // ValueConverter.DEFAULT instead of a provider and converter made here.
       ValueSource vSource1 = ValueSource.DEFAULT;
       ValueConverter vConv1 = ValueConverter.DEFAULT;
-      firstPairField = new PairSpec(vSource1, vConv1);
+      identitySaver = new PairSpec(vSource1, vConv1);
       TextSaveFunctions iProv13 = new TextSaveFunctions(20);
       TextRestoreFunctions ixConv16 = new TextRestoreFunctions(10);
-      secondPairField = new PairSpec(iProv13, ixConv16);
+      baselineShiftSaver = new PairSpec(iProv13, ixConv16);
       TextSaveFunctions iProv14 = new TextSaveFunctions(21);
       TextRestoreFunctions ixConv17 = new TextRestoreFunctions(12);
       textRangeSaver = new PairSpec(iProv14, ixConv17);
@@ -162,16 +162,16 @@ public abstract class FieldDescriptors {
       offsetSaver = new PairSpec(iProv15, ixConv18);
       TextSaveFunctions iProv16 = new TextSaveFunctions(23);
       TextRestoreFunctions ixConv19 = new TextRestoreFunctions(15);
-      tagField = new FieldSpec(iProv16, false, ixConv19, 16);
+      textAlignSaver = new FieldSpec(iProv16, false, ixConv19, 16);
       TextSaveFunctions iProv17 = new TextSaveFunctions(24);
       TextRestoreFunctions ixConv20 = new TextRestoreFunctions(16);
-      codeField = new FieldSpec(iProv17, false, ixConv20, 16);
+      textDirectionSaver = new FieldSpec(iProv17, false, ixConv20, 16);
       TextSaveFunctions iProv18 = new TextSaveFunctions(25);
       TextRestoreFunctions ixConv21 = new TextRestoreFunctions(17);
       lineBreakSaver = new PairSpec(iProv18, ixConv21);
       TextSaveFunctions iProv19 = new TextSaveFunctions(27);
       TextRestoreFunctions ixConv22 = new TextRestoreFunctions(18);
-      sixthPairField = new PairSpec(iProv19, ixConv22);
+      hyphensSaver = new PairSpec(iProv19, ixConv22);
       TextSaveFunctions iProv20 = new TextSaveFunctions(28);
       TextRestoreFunctions ixConv23 = new TextRestoreFunctions(19);
       lineHeightAlignmentSaver = new PairSpec(iProv20, ixConv23);
@@ -183,15 +183,15 @@ public abstract class FieldDescriptors {
       lineHeightStyleSaver = new FieldSpec(sProv7, false, ixConv25, 16);
       MoreTextSaveFunctions sProv8 = new MoreTextSaveFunctions(2);
       TextRestoreFunctions ixConv26 = new TextRestoreFunctions(23);
-      markerField = new FieldSpec(sProv8, false, ixConv26, 16);
+      textMotionSaver = new FieldSpec(sProv8, false, ixConv26, 16);
       MoreTextSaveFunctions sProv9 = new MoreTextSaveFunctions(3);
       TextRestoreFunctions ixConv27 = new TextRestoreFunctions(24);
-      eighthPairField = new PairSpec(sProv9, ixConv27);
+      fontStyleSaver = new PairSpec(sProv9, ixConv27);
       MoreTextSaveFunctions sProv10 = new MoreTextSaveFunctions(4);
       TextRestoreFunctions ixConv28 = new TextRestoreFunctions(25);
-      ninthPairField = new PairSpec(sProv10, ixConv28);
+      fontSynthesisSaver = new PairSpec(sProv10, ixConv28);
       MoreTextSaveFunctions sProv11 = new MoreTextSaveFunctions(5);
       TextRestoreFunctions ixConv29 = new TextRestoreFunctions(27);
-      tenthPairField = new PairSpec(sProv11, ixConv29);
+      textOverflowSaver = new PairSpec(sProv11, ixConv29);
    }
 }
