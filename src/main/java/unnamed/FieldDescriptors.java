@@ -127,12 +127,8 @@ public abstract class FieldDescriptors {
       TextSaveFunctions iProv6 = new TextSaveFunctions(11);
       TextRestoreFunctions ixConv9 = new TextRestoreFunctions(3);
       localeListSaver = new FieldSpec(iProv6, false, ixConv9, 16);
-      TextSaveFunctions iProv7 = new TextSaveFunctions(12);
-      TextRestoreFunctions ixConv10 = new TextRestoreFunctions(4);
-      textDecorationSaver = new FieldSpec(iProv7, false, ixConv10, 16);
-      TextSaveFunctions iProv8 = new TextSaveFunctions(13);
-      TextRestoreFunctions ixConv11 = new TextRestoreFunctions(5);
-      fontWeightSaver = new FieldSpec(iProv8, false, ixConv11, 16);
+      textDecorationSaver = new FieldSpec(new TextSaveFunctions(12), false, new TextRestoreFunctions(4), 16);
+      fontWeightSaver = new FieldSpec(new TextSaveFunctions(13), false, new TextRestoreFunctions(5), 16);
       TextSaveFunctions iProv9 = new TextSaveFunctions(14);
       TextRestoreFunctions ixConv12 = new TextRestoreFunctions(6);
       geometricTransformSaver = new FieldSpec(iProv9, false, ixConv12, 16);
@@ -143,35 +139,23 @@ public abstract class FieldDescriptors {
       TextRestoreFunctions ixConv14 = new TextRestoreFunctions(8);
       // constructed but not kept
       new FieldSpec(iProv11, false, ixConv14, 16);
-      TextSaveFunctions iProv12 = new TextSaveFunctions(19);
-      TextRestoreFunctions ixConv15 = new TextRestoreFunctions(9);
-      indexedRangeSaver = new FieldSpec(iProv12, false, ixConv15, 16);
+      indexedRangeSaver = new FieldSpec(new TextSaveFunctions(19), false, new TextRestoreFunctions(9), 16);
       // The first pair is the only descriptor built from the shared ValueSource.DEFAULT and
       // ValueConverter.DEFAULT instead of a provider and converter made here.
-      ValueSource vSource1 = ValueSource.DEFAULT;
-      ValueConverter vConv1 = ValueConverter.DEFAULT;
-      identitySaver = new PairSpec(vSource1, vConv1);
-      TextSaveFunctions iProv13 = new TextSaveFunctions(20);
-      TextRestoreFunctions ixConv16 = new TextRestoreFunctions(10);
-      baselineShiftSaver = new PairSpec(iProv13, ixConv16);
+      identitySaver = new PairSpec(ValueSource.DEFAULT, ValueConverter.DEFAULT);
+      baselineShiftSaver = new PairSpec(new TextSaveFunctions(20), new TextRestoreFunctions(10));
       TextSaveFunctions iProv14 = new TextSaveFunctions(21);
       TextRestoreFunctions ixConv17 = new TextRestoreFunctions(12);
       textRangeSaver = new PairSpec(iProv14, ixConv17);
       TextSaveFunctions iProv15 = new TextSaveFunctions(22);
       TextRestoreFunctions ixConv18 = new TextRestoreFunctions(13);
       offsetSaver = new PairSpec(iProv15, ixConv18);
-      TextSaveFunctions iProv16 = new TextSaveFunctions(23);
-      TextRestoreFunctions ixConv19 = new TextRestoreFunctions(15);
-      textAlignSaver = new FieldSpec(iProv16, false, ixConv19, 16);
-      TextSaveFunctions iProv17 = new TextSaveFunctions(24);
-      TextRestoreFunctions ixConv20 = new TextRestoreFunctions(16);
-      textDirectionSaver = new FieldSpec(iProv17, false, ixConv20, 16);
+      textAlignSaver = new FieldSpec(new TextSaveFunctions(23), false, new TextRestoreFunctions(15), 16);
+      textDirectionSaver = new FieldSpec(new TextSaveFunctions(24), false, new TextRestoreFunctions(16), 16);
       TextSaveFunctions iProv18 = new TextSaveFunctions(25);
       TextRestoreFunctions ixConv21 = new TextRestoreFunctions(17);
       lineBreakSaver = new PairSpec(iProv18, ixConv21);
-      TextSaveFunctions iProv19 = new TextSaveFunctions(27);
-      TextRestoreFunctions ixConv22 = new TextRestoreFunctions(18);
-      hyphensSaver = new PairSpec(iProv19, ixConv22);
+      hyphensSaver = new PairSpec(new TextSaveFunctions(27), new TextRestoreFunctions(18));
       TextSaveFunctions iProv20 = new TextSaveFunctions(28);
       TextRestoreFunctions ixConv23 = new TextRestoreFunctions(19);
       lineHeightAlignmentSaver = new PairSpec(iProv20, ixConv23);
@@ -181,17 +165,9 @@ public abstract class FieldDescriptors {
       MoreTextSaveFunctions sProv7 = new MoreTextSaveFunctions(1);
       TextRestoreFunctions ixConv25 = new TextRestoreFunctions(21);
       lineHeightStyleSaver = new FieldSpec(sProv7, false, ixConv25, 16);
-      MoreTextSaveFunctions sProv8 = new MoreTextSaveFunctions(2);
-      TextRestoreFunctions ixConv26 = new TextRestoreFunctions(23);
-      textMotionSaver = new FieldSpec(sProv8, false, ixConv26, 16);
-      MoreTextSaveFunctions sProv9 = new MoreTextSaveFunctions(3);
-      TextRestoreFunctions ixConv27 = new TextRestoreFunctions(24);
-      fontStyleSaver = new PairSpec(sProv9, ixConv27);
-      MoreTextSaveFunctions sProv10 = new MoreTextSaveFunctions(4);
-      TextRestoreFunctions ixConv28 = new TextRestoreFunctions(25);
-      fontSynthesisSaver = new PairSpec(sProv10, ixConv28);
-      MoreTextSaveFunctions sProv11 = new MoreTextSaveFunctions(5);
-      TextRestoreFunctions ixConv29 = new TextRestoreFunctions(27);
-      textOverflowSaver = new PairSpec(sProv11, ixConv29);
+      textMotionSaver = new FieldSpec(new MoreTextSaveFunctions(2), false, new TextRestoreFunctions(23), 16);
+      fontStyleSaver = new PairSpec(new MoreTextSaveFunctions(3), new TextRestoreFunctions(24));
+      fontSynthesisSaver = new PairSpec(new MoreTextSaveFunctions(4), new TextRestoreFunctions(25));
+      textOverflowSaver = new PairSpec(new MoreTextSaveFunctions(5), new TextRestoreFunctions(27));
    }
 }
