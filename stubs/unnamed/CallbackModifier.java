@@ -1,10 +1,12 @@
 // Stand-in for the Compose modifier element that runs a callback.
 package unnamed;
 
-public final class CallbackModifier implements ComposeOwner {
-    public final ActionInvoker callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackModifier(ActionInvoker callback) {
+public final class CallbackModifier implements ComposeOwner {
+    public final Function0 callback;
+
+    public CallbackModifier(Function0 callback) {
         this.callback = callback;
     }
 }

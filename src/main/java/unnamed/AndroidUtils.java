@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -293,7 +294,7 @@ public abstract class AndroidUtils {
 				composer.updateRememberedValue(clickHandler);
 				remembered = clickHandler;
 			}
-			ChipRenderer.assistChip((ActionInvoker) remembered, labelContent, artModifier, enabled, leadingIconContent, trailingIconContent, null, colors, elevationState, borderState, null, null, composer, 0);
+			ChipRenderer.assistChip((Function0) remembered, labelContent, artModifier, enabled, leadingIconContent, trailingIconContent, null, colors, elevationState, borderState, null, null, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -396,7 +397,7 @@ public abstract class AndroidUtils {
 				composer.updateRememberedValue(clickHandler);
 				remembered = clickHandler;
 			}
-			ChipRenderer.filterChip(selected, (ActionInvoker) remembered, labelContent, artModifier, enabled, leadingIconContent, trailingIconContent, null, colors, elevationState, borderState, null, null, composer, 0);
+			ChipRenderer.filterChip(selected, (Function0) remembered, labelContent, artModifier, enabled, leadingIconContent, trailingIconContent, null, colors, elevationState, borderState, null, null, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -500,7 +501,7 @@ public abstract class AndroidUtils {
 		return new ComposableLambda(-672806421, true, renderer);
 	}
 	
-	public static final ComposeOwner addConditionalModifier(ComposeOwner base, boolean enabled, boolean virtualizedView, ActionInvoker callback) {
+	public static final ComposeOwner addConditionalModifier(ComposeOwner base, boolean enabled, boolean virtualizedView, Function0 callback) {
 		ComposeOwner modifier = base;
 		// Both the per-call flag and the global config must be on. Otherwise the base modifier is
 		// returned unchanged.
@@ -606,7 +607,7 @@ public abstract class AndroidUtils {
 				composer.updateRememberedValue(clickHandler);
 				remembered = clickHandler;
 			}
-			ChipRenderer.inputChip(selected, (ActionInvoker) remembered, labelContent, artModifier, enabled, avatarContent, trailingIconContent, null, colors, elevationState, borderState, null, null, composer, 0);
+			ChipRenderer.inputChip(selected, (Function0) remembered, labelContent, artModifier, enabled, avatarContent, trailingIconContent, null, colors, elevationState, borderState, null, null, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -683,7 +684,7 @@ public abstract class AndroidUtils {
 				composer.updateRememberedValue(clickHandler);
 				remembered = clickHandler;
 			}
-			ChipRenderer.suggestionChip((ActionInvoker) remembered, labelContent, artModifier, enabled, iconContent, null, colors, elevationState, borderState, null, null, composer, 0);
+			ChipRenderer.suggestionChip((Function0) remembered, labelContent, artModifier, enabled, iconContent, null, colors, elevationState, borderState, null, null, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -90,7 +91,7 @@ public final class AnnotatedSpanState {
                         clickAction = new SpanClickAction(this, span, uriOpener);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ActionInvoker onClick = (ActionInvoker) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     SpanStyleSpec pressedStyle = null;
                     BoxLayout.render(UpdatesUtils.clickable(withCursor, interactionSource, null, onClick, 508), composer, 0);
                     LinkItem link = (LinkItem) item;

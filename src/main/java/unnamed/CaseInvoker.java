@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and adapts its result to a fixed return shape chosen by caseIndex.
  */
-public final class CaseInvoker implements ActionInvoker {
+public final class CaseInvoker implements Function0 {
 
     public final int caseIndex;
-    public final ActionInvoker action;
+    public final Function0 action;
 
-    public CaseInvoker(int caseIndex, ActionInvoker action) {
+    public CaseInvoker(int caseIndex, Function0 action) {
         this.caseIndex = caseIndex;
         this.action = action;
     }

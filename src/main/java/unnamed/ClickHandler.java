@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A chip's click action: sends the view's onClick event. The kind tells the chips apart. */
-public class ClickHandler implements ActionInvoker {
+public class ClickHandler implements Function0 {
     public final int kind;
     public final Function1 onClick;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,10 +36,10 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ItemModel itemModel = (ItemModel) this.primary;
-                ActionInvoker actionInvoker = (ActionInvoker) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 ComposeScope composeScope = (ComposeScope) composer;
                 ((Integer) changed).getClass();
-                ContentRenderer.renderItem(itemModel, this.compact, actionInvoker, composeScope, BitUtils.updateChangedFlags(1));
+                ContentRenderer.renderItem(itemModel, this.compact, action, composeScope, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ContentBlock contentBlock = (ContentBlock) this.primary;

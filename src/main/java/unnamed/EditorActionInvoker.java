@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class EditorActionInvoker implements Function2 {
@@ -8,13 +9,13 @@ public final class EditorActionInvoker implements Function2 {
     public final ComposeOwner textStyle;
     public final boolean singleLine;
     public final boolean enabled;
-    public final ActionInvoker keyboardOptions;
+    public final Function0 keyboardOptions;
     public final boolean readOnly;
     public final String hint;
     public final FieldColors colors;
     public final int changedFlags;
 
-    public EditorActionInvoker(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, ActionInvoker keyboardOptions, boolean readOnly, String hint, FieldColors colors, int changedFlags) {
+    public EditorActionInvoker(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, Function0 keyboardOptions, boolean readOnly, String hint, FieldColors colors, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.singleLine = singleLine;

@@ -29,11 +29,13 @@ import expo.modules.ui.WeightParams;
 import expo.modules.ui.ZIndexParams;
 import expo.modules.ui.convertibles.GraphicsLayerParams;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each constant carries an index into the switch of invoke, so one class serves as thirty
  * suppliers of a Kotlin class object for a params type.
  */
-public final class ParamsClassSupplier implements ActionInvoker {
+public final class ParamsClassSupplier implements Function0 {
     /**
      * The index must match its case in invoke; renumbering a constant without moving its case
      * makes it yield another params class.

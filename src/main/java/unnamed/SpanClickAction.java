@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a link's box: opens the link's URL with the URI opener. */
-public final class SpanClickAction implements ActionInvoker {
+public final class SpanClickAction implements Function0 {
     public final AnnotatedSpanState owner;
     public final Span span;
     public final UriOpener uriOpener;

@@ -7,9 +7,10 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-public final class UiActionTask implements ActionInvoker {
+public final class UiActionTask implements Function0 {
     public final int kind;
     public final Object target;
     public final int flag;

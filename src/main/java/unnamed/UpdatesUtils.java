@@ -7,6 +7,8 @@ import expo.modules.updates.db.UpdatesDatabase;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,7 +23,7 @@ public final class UpdatesUtils {
     }
 
     /** modifier made clickable: onClick runs on a click, reported to interactionSource. */
-    public static UiModifier clickable(UiModifier modifier, InteractionSource interactionSource, Object indication, ActionInvoker onClick, int defaultsMask) {
+    public static UiModifier clickable(UiModifier modifier, InteractionSource interactionSource, Object indication, Function0 onClick, int defaultsMask) {
         return modifier.then(new ModifierElement("clickable", interactionSource, indication, onClick));
     }
 

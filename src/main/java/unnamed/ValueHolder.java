@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Pager state (initial page, its offset and the supplier of the page count), or one held value. */
 public class ValueHolder {
     public int initialPage;
     public float initialPageOffset;
-    public ActionInvoker pageCount;
+    public Function0 pageCount;
     /** A single held value, where the holder keeps one. */
     public Object value;
 
@@ -12,7 +14,7 @@ public class ValueHolder {
         this.value = value;
     }
 
-    public ValueHolder(int initialPage, float initialPageOffset, ActionInvoker pageCount) {
+    public ValueHolder(int initialPage, float initialPageOffset, Function0 pageCount) {
         this.initialPage = initialPage;
         this.initialPageOffset = initialPageOffset;
         this.pageCount = pageCount;

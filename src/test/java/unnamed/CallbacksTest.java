@@ -6,13 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 /** CaseInvoker's callback shapes, the fragment resume gate and the component's close. */
 public class CallbacksTest {
     private int runs;
 
-    private final ActionInvoker action = () -> {
+    private final Function0 action = () -> {
         runs++;
         return "ran";
     };

@@ -10,6 +10,7 @@ import expo.modules.ui.*;
 import expo.modules.ui.convertibles.*;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -168,7 +169,7 @@ public class ExpoChipsAndPagerTest {
     @Test
     public void modifierChaining() {
         ComposeOwner base = UiModifierRoot.INSTANCE;
-        ActionInvoker callback = () -> Unit.INSTANCE;
+        Function0 callback = () -> Unit.INSTANCE;
         CombinedModifier chained = (CombinedModifier) AndroidUtils.addConditionalModifier(base, true, true, callback);
         CombinedModifier first = (CombinedModifier) chained.outer;
         assertSame(base, first.outer);

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class TextLinksTest {
@@ -43,7 +44,7 @@ public class TextLinksTest {
         assertEquals(List.of("graphicsLayer", "semantics", SpanElement.class, "hoverable", "pointerHoverIcon", "clickable"), names);
         Object[] click = ((ModifierElement) chain.get(5)).args;
         assertSame(((ModifierElement) chain.get(3)).args[0], click[0]);
-        ((ActionInvoker) click[2]).invoke();
+        ((Function0) click[2]).invoke();
         assertEquals(List.of("https://example.com/b"), opened);
 
         BoundAction measure = (BoundAction) ((SpanElement) chain.get(2)).measure;
