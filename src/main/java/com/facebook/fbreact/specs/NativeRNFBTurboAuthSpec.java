@@ -11,8 +11,8 @@ import java.util.Map;
 
 /**
  * React Native module contract for Firebase Auth, registered under the name NativeRNFBTurboAuth.
- * Apart from the listener calls, the first String parameter appears to identify the target
- * Firebase app instance. Promise methods complete asynchronously.
+ * The first parameter, appName, names the Firebase app instance that each call acts on.
+ * Promise methods complete asynchronously.
  */
 public abstract class NativeRNFBTurboAuthSpec extends ReactContextBaseJavaModule implements TurboModule {
     public static final String NAME = "NativeRNFBTurboAuth";
@@ -36,65 +36,65 @@ public abstract class NativeRNFBTurboAuthSpec extends ReactContextBaseJavaModule
      * rather than a return value.
      */
     @ReactMethod
-    public abstract void addAuthStateListener(String str);
+    public abstract void addAuthStateListener(String appName);
 
     @ReactMethod
-    public abstract void addIdTokenListener(String str);
+    public abstract void addIdTokenListener(String appName);
 
     @ReactMethod
-    public abstract void applyActionCode(String str, String str2, Promise promise);
+    public abstract void applyActionCode(String appName, String code, Promise promise);
 
     @ReactMethod
-    public abstract void checkActionCode(String str, String str2, Promise promise);
+    public abstract void checkActionCode(String appName, String code, Promise promise);
 
     @ReactMethod
-    public abstract void configureAuthDomain(String str);
+    public abstract void configureAuthDomain(String appName);
 
     @ReactMethod
-    public abstract void confirmPasswordReset(String str, String str2, String str3, Promise promise);
+    public abstract void confirmPasswordReset(String appName, String code, String newPassword, Promise promise);
 
     @ReactMethod
-    public abstract void confirmationResultConfirm(String str, String str2, Promise promise);
+    public abstract void confirmationResultConfirm(String appName, String verificationCode, Promise promise);
 
     @ReactMethod
-    public abstract void createUserWithEmailAndPassword(String str, String str2, String str3, Promise promise);
+    public abstract void createUserWithEmailAndPassword(String appName, String email, String password, Promise promise);
 
     @ReactMethod
-    public abstract void deleteUser(String str, Promise promise);
+    public abstract void deleteUser(String appName, Promise promise);
 
     @ReactMethod
-    public abstract void fetchSignInMethodsForEmail(String str, String str2, Promise promise);
+    public abstract void fetchSignInMethodsForEmail(String appName, String email, Promise promise);
 
     @ReactMethod
-    public abstract void finalizeMultiFactorEnrollment(String str, String str2, String str3, String str4, Promise promise);
+    public abstract void finalizeMultiFactorEnrollment(String appName, String verificationId, String verificationCode, String displayName, Promise promise);
 
     @ReactMethod
-    public abstract void finalizeTotpEnrollment(String str, String str2, String str3, String str4, Promise promise);
+    public abstract void finalizeTotpEnrollment(String appName, String totpSecret, String verificationCode, String displayName, Promise promise);
 
     @ReactMethod
-    public abstract void forceRecaptchaFlowForTesting(String str, boolean z, Promise promise);
+    public abstract void forceRecaptchaFlowForTesting(String appName, boolean forceRecaptchaFlow, Promise promise);
 
     /**
      * Synchronous methods block the JavaScript thread until they return, so they must stay quick
      * and must not wait on network work.
      */
     @ReactMethod(isBlockingSynchronousMethod = true)
-    public abstract String generateQrCodeUrl(String str, String str2, String str3, String str4);
+    public abstract String generateQrCodeUrl(String appName, String secretKey, String accountName, String issuer);
 
     @ReactMethod
-    public abstract void generateTotpSecret(String str, String str2, Promise promise);
+    public abstract void generateTotpSecret(String appName, String sessionKey, Promise promise);
 
     @ReactMethod
-    public abstract void getCustomAuthDomain(String str, Promise promise);
+    public abstract void getCustomAuthDomain(String appName, Promise promise);
 
     @ReactMethod
-    public abstract void getIdToken(String str, boolean z, Promise promise);
+    public abstract void getIdToken(String appName, boolean forceRefresh, Promise promise);
 
     @ReactMethod
-    public abstract void getIdTokenResult(String str, boolean z, Promise promise);
+    public abstract void getIdTokenResult(String appName, boolean forceRefresh, Promise promise);
 
     @ReactMethod
-    public abstract void getSession(String str, Promise promise);
+    public abstract void getSession(String appName, Promise promise);
 
     public abstract Map<String, Object> getTypedExportedConstants();
 
@@ -103,132 +103,132 @@ public abstract class NativeRNFBTurboAuthSpec extends ReactContextBaseJavaModule
      * Promise.
      */
     @ReactMethod(isBlockingSynchronousMethod = true)
-    public abstract boolean isSignInWithEmailLink(String str, String str2);
+    public abstract boolean isSignInWithEmailLink(String appName, String emailLink);
 
     @ReactMethod
-    public abstract void linkWithCredential(String str, String str2, String str3, String str4, Promise promise);
+    public abstract void linkWithCredential(String appName, String provider, String token, String secret, Promise promise);
 
     @ReactMethod
-    public abstract void linkWithProvider(String str, ReadableMap readableMap, Promise promise);
+    public abstract void linkWithProvider(String appName, ReadableMap provider, Promise promise);
 
     @ReactMethod
-    public abstract void openInOtpApp(String str, String str2, String str3);
+    public abstract void openInOtpApp(String appName, String secretKey, String qrCodeUri);
 
     @ReactMethod
-    public abstract void reauthenticateWithCredential(String str, String str2, String str3, String str4, Promise promise);
+    public abstract void reauthenticateWithCredential(String appName, String provider, String token, String secret, Promise promise);
 
     @ReactMethod
-    public abstract void reauthenticateWithProvider(String str, ReadableMap readableMap, Promise promise);
+    public abstract void reauthenticateWithProvider(String appName, ReadableMap provider, Promise promise);
 
     @ReactMethod
-    public abstract void reload(String str, Promise promise);
+    public abstract void reload(String appName, Promise promise);
 
     @ReactMethod
-    public abstract void removeAuthStateListener(String str);
+    public abstract void removeAuthStateListener(String appName);
 
     @ReactMethod
-    public abstract void removeIdTokenListener(String str);
+    public abstract void removeIdTokenListener(String appName);
 
     @ReactMethod
-    public abstract void resolveMultiFactorSignIn(String str, String str2, String str3, String str4, Promise promise);
+    public abstract void resolveMultiFactorSignIn(String appName, String sessionKey, String verificationId, String verificationCode, Promise promise);
 
     @ReactMethod
-    public abstract void resolveTotpSignIn(String str, String str2, String str3, String str4, Promise promise);
+    public abstract void resolveTotpSignIn(String appName, String sessionKey, String uid, String oneTimePassword, Promise promise);
 
     @ReactMethod
-    public abstract void revokeToken(String str, String str2, Promise promise);
+    public abstract void revokeToken(String appName, String authorizationCode, Promise promise);
 
     @ReactMethod
-    public abstract void sendEmailVerification(String str, ReadableMap readableMap, Promise promise);
+    public abstract void sendEmailVerification(String appName, ReadableMap actionCodeSettings, Promise promise);
 
     @ReactMethod
-    public abstract void sendPasswordResetEmail(String str, String str2, ReadableMap readableMap, Promise promise);
+    public abstract void sendPasswordResetEmail(String appName, String email, ReadableMap actionCodeSettings, Promise promise);
 
     @ReactMethod
-    public abstract void sendSignInLinkToEmail(String str, String str2, ReadableMap readableMap, Promise promise);
+    public abstract void sendSignInLinkToEmail(String appName, String email, ReadableMap actionCodeSettings, Promise promise);
 
     @ReactMethod
-    public abstract void setAppVerificationDisabledForTesting(String str, boolean z, Promise promise);
+    public abstract void setAppVerificationDisabledForTesting(String appName, boolean disabled, Promise promise);
 
     @ReactMethod
-    public abstract void setAutoRetrievedSmsCodeForPhoneNumber(String str, String str2, String str3, Promise promise);
+    public abstract void setAutoRetrievedSmsCodeForPhoneNumber(String appName, String phoneNumber, String smsCode, Promise promise);
 
     @ReactMethod
-    public abstract void setLanguageCode(String str, String str2);
+    public abstract void setLanguageCode(String appName, String code);
 
     @ReactMethod
-    public abstract void setTenantId(String str, String str2, Promise promise);
+    public abstract void setTenantId(String appName, String tenantId, Promise promise);
 
     @ReactMethod
-    public abstract void signInAnonymously(String str, Promise promise);
+    public abstract void signInAnonymously(String appName, Promise promise);
 
     @ReactMethod
-    public abstract void signInWithCredential(String str, String str2, String str3, String str4, ReadableMap readableMap, Promise promise);
+    public abstract void signInWithCredential(String appName, String provider, String token, String secret, ReadableMap options, Promise promise);
 
     @ReactMethod
-    public abstract void signInWithCustomToken(String str, String str2, Promise promise);
+    public abstract void signInWithCustomToken(String appName, String token, Promise promise);
 
     @ReactMethod
-    public abstract void signInWithEmailAndPassword(String str, String str2, String str3, Promise promise);
+    public abstract void signInWithEmailAndPassword(String appName, String email, String password, Promise promise);
 
     @ReactMethod
-    public abstract void signInWithEmailLink(String str, String str2, String str3, Promise promise);
+    public abstract void signInWithEmailLink(String appName, String email, String emailLink, Promise promise);
 
     @ReactMethod
-    public abstract void signInWithPhoneNumber(String str, String str2, boolean z, Promise promise);
+    public abstract void signInWithPhoneNumber(String appName, String phoneNumber, boolean forceResend, Promise promise);
 
     @ReactMethod
-    public abstract void signInWithProvider(String str, ReadableMap readableMap, Promise promise);
+    public abstract void signInWithProvider(String appName, ReadableMap provider, Promise promise);
 
     @ReactMethod
-    public abstract void signOut(String str, Promise promise);
+    public abstract void signOut(String appName, Promise promise);
 
     @ReactMethod
-    public abstract void unenrollMultiFactor(String str, String str2, Promise promise);
+    public abstract void unenrollMultiFactor(String appName, String factorUID, Promise promise);
 
     @ReactMethod
-    public abstract void unlink(String str, String str2, Promise promise);
+    public abstract void unlink(String appName, String providerId, Promise promise);
 
     @ReactMethod
-    public abstract void updateEmail(String str, String str2, Promise promise);
+    public abstract void updateEmail(String appName, String email, Promise promise);
 
     @ReactMethod
-    public abstract void updatePassword(String str, String str2, Promise promise);
+    public abstract void updatePassword(String appName, String password, Promise promise);
 
     @ReactMethod
-    public abstract void updatePhoneNumber(String str, String str2, String str3, String str4, Promise promise);
+    public abstract void updatePhoneNumber(String appName, String provider, String authToken, String authSecret, Promise promise);
 
     @ReactMethod
-    public abstract void updateProfile(String str, ReadableMap readableMap, Promise promise);
+    public abstract void updateProfile(String appName, ReadableMap props, Promise promise);
 
     @ReactMethod
-    public abstract void useDeviceLanguage(String str);
+    public abstract void useDeviceLanguage(String appName);
 
     /**
      * The port crosses the bridge as a double because JavaScript numbers map to double.
      */
     @ReactMethod
-    public abstract void useEmulator(String str, String str2, double d);
+    public abstract void useEmulator(String appName, String host, double port);
 
     @ReactMethod
-    public abstract void useUserAccessGroup(String str, String str2, Promise promise);
+    public abstract void useUserAccessGroup(String appName, String userAccessGroup, Promise promise);
 
     @ReactMethod
-    public abstract void verifyBeforeUpdateEmail(String str, String str2, ReadableMap readableMap, Promise promise);
+    public abstract void verifyBeforeUpdateEmail(String appName, String email, ReadableMap actionCodeSettings, Promise promise);
 
     @ReactMethod
-    public abstract void verifyPasswordResetCode(String str, String str2, Promise promise);
+    public abstract void verifyPasswordResetCode(String appName, String code, Promise promise);
 
     /**
      * No Promise is taken here. Results must reach JavaScript as events, and the double carries a
      * numeric timeout value from JavaScript.
      */
     @ReactMethod
-    public abstract void verifyPhoneNumber(String str, String str2, String str3, double d, boolean z);
+    public abstract void verifyPhoneNumber(String appName, String phoneNumber, String requestKey, double timeout, boolean forceResend);
 
     @ReactMethod
-    public abstract void verifyPhoneNumberForMultiFactor(String str, String str2, String str3, Promise promise);
+    public abstract void verifyPhoneNumberForMultiFactor(String appName, String phoneNumber, String sessionKey, Promise promise);
 
     @ReactMethod
-    public abstract void verifyPhoneNumberWithMultiFactorInfo(String str, String str2, String str3, Promise promise);
+    public abstract void verifyPhoneNumberWithMultiFactorInfo(String appName, String hintUid, String sessionKey, Promise promise);
 }
