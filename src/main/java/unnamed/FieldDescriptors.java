@@ -67,13 +67,13 @@ public abstract class FieldDescriptors {
    public static final PairSpec textOverflowSaver;
 
    /**
-    * Returns what the resolver gives for self, or Boolean.FALSE when self is null or the resolver
-    * yields null. The resolver is never called with a null self, so a caller never gets null back
-    * and cannot tell a missing receiver from a null result.
+    * Returns what the save function gives for self, or Boolean.FALSE when self is null or the save
+    * function yields null. The save function is never called with a null self, so a caller never
+    * gets null back and cannot tell a missing receiver from a null result.
     */
-   public static final Object resolveOrFalse(Object self, Resolver resolver, ResolveContext context) {
+   public static final Object saveOrFalse(Object self, SaveFunction saveFunction, SaverScope context) {
       if (self != null) {
-         Object value = resolver.resolve(context, self);
+         Object value = saveFunction.save(context, self);
          if (value != null) {
             return value;
          }

@@ -6,11 +6,11 @@ import java.util.List;
  * Configuration of Expo's React package (two settings and the list of Expo packages); also a saver
  * of state, pairing a save function with the restore that undoes it.
  */
-public final class FieldSpec implements Resolver {
+public final class FieldSpec implements SaveFunction {
     public final int mask;
     public final boolean flag;
     public List items;
-    public Resolver save;
+    public SaveFunction save;
     public ValueConverter restore;
 
     public FieldSpec(int mask, boolean flag) {
@@ -18,14 +18,14 @@ public final class FieldSpec implements Resolver {
         this.flag = flag;
     }
 
-    public FieldSpec(Resolver save, boolean flag, ValueConverter restore, int mask) {
+    public FieldSpec(SaveFunction save, boolean flag, ValueConverter restore, int mask) {
         this(mask, flag);
         this.save = save;
         this.restore = restore;
     }
 
     @Override
-    public Object resolve(ResolveContext context, Object value) {
-        return this.save.resolve(context, value);
+    public Object save(SaverScope context, Object value) {
+        return this.save.save(context, value);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 
 /** Save functions of the text savers, by case; see TextSaveFunctions for how values come. */
-public final class MoreTextSaveFunctions implements Resolver {
+public final class MoreTextSaveFunctions implements SaveFunction {
     /** A text unit with no value set: type 0, value NaN. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
@@ -16,15 +16,15 @@ public final class MoreTextSaveFunctions implements Resolver {
     }
 
     @Override
-    public Object resolve(ResolveContext context, Object value) {
+    public Object save(SaverScope context, Object value) {
         switch (this.id) {
             case 6: {
                 // Annotation range: the kind of its item, the item saved by kind, start and end.
                 AnnotationRange range = (AnnotationRange) value;
                 Object item = range.item;
                 String kind = item instanceof VerbatimTtsAnnotation ? "Verbatim" : item instanceof LinkSpan ? "Link" : "String";
-                Resolver saver = item instanceof VerbatimTtsAnnotation ? FieldDescriptors.verbatimTtsSaver : item instanceof LinkSpan ? FieldDescriptors.linkSaver : (Resolver) ValueSource.DEFAULT;
-                return CollectionsKt.arrayListOf(kind, FieldDescriptors.resolveOrFalse(item, saver, context), range.start, range.end);
+                SaveFunction saver = item instanceof VerbatimTtsAnnotation ? FieldDescriptors.verbatimTtsSaver : item instanceof LinkSpan ? FieldDescriptors.linkSaver : (SaveFunction) ValueSource.DEFAULT;
+                return CollectionsKt.arrayListOf(kind, FieldDescriptors.saveOrFalse(item, saver, context), range.start, range.end);
             }
             case 8:
                 return ((VerbatimTtsAnnotation) value).verbatim;
@@ -43,13 +43,13 @@ public final class MoreTextSaveFunctions implements Resolver {
             case 0: {
                 // Shadow: color, offset and blur radius.
                 Object[] shadow = (Object[]) value;
-                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(shadow[0], FieldDescriptors.colorSaver, context),
-                        FieldDescriptors.resolveOrFalse(shadow[1], FieldDescriptors.offsetSaver, context), shadow[2]);
+                return CollectionsKt.arrayListOf(FieldDescriptors.saveOrFalse(shadow[0], FieldDescriptors.colorSaver, context),
+                        FieldDescriptors.saveOrFalse(shadow[1], FieldDescriptors.offsetSaver, context), shadow[2]);
             }
             case 1: {
                 // Line-height style: alignment, trim and mode.
                 Object[] style = (Object[]) value;
-                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(style[0], FieldDescriptors.lineHeightAlignmentSaver, context), style[1], style[2]);
+                return CollectionsKt.arrayListOf(FieldDescriptors.saveOrFalse(style[0], FieldDescriptors.lineHeightAlignmentSaver, context), style[1], style[2]);
             }
             default:
                 // Int value classes (text motion, font style, font synthesis, overflow) are saved

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Save functions of the text savers, by case. Value classes come as their boxed packed value:
  * a text range as CoreUtilsKt.packRange, an offset as two float bits (x high, y low).
  */
-public final class TextSaveFunctions implements Resolver {
+public final class TextSaveFunctions implements SaveFunction {
     /** An offset with neither coordinate set. */
     public static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 
@@ -20,20 +20,20 @@ public final class TextSaveFunctions implements Resolver {
     }
 
     @Override
-    public Object resolve(ResolveContext context, Object value) {
+    public Object save(SaverScope context, Object value) {
         switch (this.id) {
             case 17: {
                 // Annotated text: its text and its saved annotation list.
                 AnnotatedText text = (AnnotatedText) value;
-                return CollectionsKt.arrayListOf(text.text, FieldDescriptors.resolveOrFalse(text.annotations, FieldDescriptors.annotationRangesSaver, context));
+                return CollectionsKt.arrayListOf(text.text, FieldDescriptors.saveOrFalse(text.annotations, FieldDescriptors.annotationRangesSaver, context));
             }
             case 29:
             case 11: {
                 // A list of annotation ranges or of locales, each element saved on its own.
-                Resolver element = this.id == 29 ? FieldDescriptors.annotationRangeSaver : FieldDescriptors.localeSaver;
+                SaveFunction element = this.id == 29 ? FieldDescriptors.annotationRangeSaver : FieldDescriptors.localeSaver;
                 ArrayList saved = new ArrayList();
                 for (Object item : (List) value) {
-                    saved.add(FieldDescriptors.resolveOrFalse(item, element, context));
+                    saved.add(FieldDescriptors.saveOrFalse(item, element, context));
                 }
                 return saved;
             }
@@ -51,8 +51,8 @@ public final class TextSaveFunctions implements Resolver {
             case 16: {
                 // Text indent: first-line and rest-line text units.
                 long[] indent = (long[]) value;
-                return CollectionsKt.arrayListOf(FieldDescriptors.resolveOrFalse(indent[0], FieldDescriptors.textUnitSaver, context),
-                        FieldDescriptors.resolveOrFalse(indent[1], FieldDescriptors.textUnitSaver, context));
+                return CollectionsKt.arrayListOf(FieldDescriptors.saveOrFalse(indent[0], FieldDescriptors.textUnitSaver, context),
+                        FieldDescriptors.saveOrFalse(indent[1], FieldDescriptors.textUnitSaver, context));
             }
             case 19: {
                 IndexedRange range = (IndexedRange) value;

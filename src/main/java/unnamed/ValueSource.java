@@ -3,9 +3,9 @@ package unnamed;
 /** Source of values; IndexedAccessor reads one by position. */
 public interface ValueSource {
     /** The save function that keeps a value as it is. */
-    ValueSource DEFAULT = new Resolver() {
+    ValueSource DEFAULT = new SaveFunction() {
         @Override
-        public Object resolve(ResolveContext context, Object value) {
+        public Object save(SaverScope context, Object value) {
             return value;
         }
     };

@@ -7,13 +7,13 @@ import java.util.*;
 import org.junit.Test;
 
 public class TextSaversTest {
-    private final ResolveContext scope = new ResolveContext() { };
+    private final SaverScope scope = new SaverScope() { };
 
     private Object roundTrip(Object spec, Object value) {
-        Resolver saver = (Resolver) spec;
-        Object saved = FieldDescriptors.resolveOrFalse(value, saver, scope);
+        SaveFunction saver = (SaveFunction) spec;
+        Object saved = FieldDescriptors.saveOrFalse(value, saver, scope);
         Object back = (spec instanceof FieldSpec ? ((FieldSpec) spec).restore : ((PairSpec) spec).restore).convert(saved);
-        assertEquals(saved, FieldDescriptors.resolveOrFalse(back, saver, scope));
+        assertEquals(saved, FieldDescriptors.saveOrFalse(back, saver, scope));
         return back;
     }
 
@@ -41,19 +41,19 @@ public class TextSaversTest {
                 assertEquals(values[i], value);
             }
         }
-        assertEquals(Boolean.FALSE, FieldDescriptors.colorSaver.resolve(scope, ColorValue.UNSPECIFIED));
+        assertEquals(Boolean.FALSE, FieldDescriptors.colorSaver.save(scope, ColorValue.UNSPECIFIED));
     }
 
     @Test
     public void saveOrFalse() {
         List<Object> calls = new ArrayList<>();
-        Resolver saver = (context, value) -> {
+        SaveFunction saver = (context, value) -> {
             calls.add(List.of(context, value));
             return "s";
         };
-        assertEquals(Boolean.FALSE, FieldDescriptors.resolveOrFalse(null, saver, scope));
-        assertEquals("s", FieldDescriptors.resolveOrFalse("x", saver, scope));
+        assertEquals(Boolean.FALSE, FieldDescriptors.saveOrFalse(null, saver, scope));
+        assertEquals("s", FieldDescriptors.saveOrFalse("x", saver, scope));
         assertEquals(List.of(List.of(scope, "x")), calls);
-        assertEquals(Boolean.FALSE, FieldDescriptors.resolveOrFalse("x", (context, value) -> null, scope));
+        assertEquals(Boolean.FALSE, FieldDescriptors.saveOrFalse("x", (context, value) -> null, scope));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope a saver saves in. */
-public interface ResolveContext {
+public interface SaverScope {
 }
