@@ -33,7 +33,7 @@ public class ComposeRestartLambdasTest {
         assertArrayEquals(new Object[] {m, null, null, 7}, restart(new DateTimePickerComposable(m, null, null, 6, 0), "renderPrimary"));
         assertEquals(3, restart(new DateTimePickerComposable(m, null, null, 4, 0), "renderPrimary")[3]);
         assertEquals(7, restart(new DateTimePickerComposable(m, null, null, 6, 1), "renderAlternate")[3]);
-        assertArrayEquals(new Object[] {"hi", m, true, true, null, false, "hint", null, 7}, restart(new EditorActionInvoker("hi", m, true, true, null, false, "hint", null, 6), "renderEditor"));
+        assertArrayEquals(new Object[] {"hi", m, true, true, null, false, "hint", null, 7}, restart(new EditorRestarter("hi", m, true, true, null, false, "hint", null, 6), "renderEditor"));
         assertArrayEquals(new Object[] {m, 56L, 1L, null, items, 7}, restart(new ComposeContentLambda(m, 56L, 1L, null, items, 6), "content"));
         // These pass constant flags, whatever they were built with.
         assertArrayEquals(new Object[] {m, 3000L, 500L, null, items, 1}, restart(new ScopedCallback(m, 3000L, 500L, null, items, 7), "collect"));
@@ -45,7 +45,7 @@ public class ComposeRestartLambdasTest {
         SlotHost host = new SlotHost();
         assertArrayEquals(new Object[] {host, true, null, 3073}, restart(new ContentLambda(host, true, null, 6, 2), "render"));
         try {
-            new EditorActionInvoker("hi", m, true, true, null, false, "hint", null, 6).invoke(new ComposeScopeImpl(), null);
+            new EditorRestarter("hi", m, true, true, null, false, "hint", null, 6).invoke(new ComposeScopeImpl(), null);
             fail();
         } catch (NullPointerException expected) {
         }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class EditorActionInvoker implements Function2 {
+/** Restart block of the text editor: renders it again with the arguments it captured. */
+public final class EditorRestarter implements Function2 {
     public final String text;
     public final ComposeOwner textStyle;
     public final boolean singleLine;
@@ -15,7 +16,7 @@ public final class EditorActionInvoker implements Function2 {
     public final FieldColors colors;
     public final int changedFlags;
 
-    public EditorActionInvoker(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, Function0 keyboardOptions, boolean readOnly, String hint, FieldColors colors, int changedFlags) {
+    public EditorRestarter(String text, ComposeOwner textStyle, boolean singleLine, boolean enabled, Function0 keyboardOptions, boolean readOnly, String hint, FieldColors colors, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.singleLine = singleLine;
@@ -28,9 +29,9 @@ public final class EditorActionInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeScope scope = (ComposeScope) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        ComposeScope scope = (ComposeScope) composer;
+        ((Integer) changed).getClass();
         // Sets the force bit on the captured changed flags so the editor recomposes with the
         // captured arguments.
         int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
